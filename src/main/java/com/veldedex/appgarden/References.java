@@ -2623,7 +2623,7 @@ public class References extends DefaultHandler {
 	// Inner and Anonymous Classes
 	// ===========================================================
 
-	public class parsedExampleDataSet {
+	public class ParsedExampleDataSet {
 		/**
 		 * A plain holder for one parse result. toString returns the stored string, which is null
 		 * until it is set.
