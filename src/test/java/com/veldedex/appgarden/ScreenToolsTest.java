@@ -1,0 +1,149 @@
+package com.veldedex.appgarden;
+
+import static com.veldedex.appgarden.Screens.open;
+import static com.veldedex.appgarden.Screens.tap;
+import static com.veldedex.appgarden.Screens.text;
+import static com.veldedex.appgarden.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.widget.EditText;
+import android.widget.Gallery;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenToolsTest {
+
+	private final ToolList tools = new ToolList();
+
+	private static String marked(EditText box) {
+		Spanned text = (Spanned) box.getText();
+		StringBuilder marks = new StringBuilder();
+		for (BackgroundColorSpan span : text.getSpans(0, text.length(), BackgroundColorSpan.class)) {
+			marks.append(text.getSpanStart(span)).append('-').append(text.getSpanEnd(span)).append(' ');
+		}
+		return marks.toString().trim();
+	}
+
+	@Test
+	public void fileCompareMarksTheCharactersThatDiffer() {
+		fileCompare screen = open(fileCompare.class, tools.tap("File compare"));
+		type(screen, R.id.EditText03, "garden tools");
+		type(screen, R.id.EditText01, "garten tool");
+		tap(screen, R.id.TextView01);
+		assertEquals("3-4 11-12", marked((EditText) screen.findViewById(R.id.EditText03)));
+		assertEquals("3-4", marked((EditText) screen.findViewById(R.id.EditText01)));
+		tap(screen, R.id.TextView02);
+		tap(screen, R.id.TextView01);
+		assertEquals("Requires two strings of text", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void stopwatchStartsStopsAndResets() {
+		stopWatch screen = open(stopWatch.class, tools.tap("Stopwatch"));
+		tap(screen, R.id.TextView03);
+		ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+		assertEquals("01:05", text(screen, R.id.chrono));
+		tap(screen, R.id.TextView02);
+		assertEquals("Resume", text(screen, R.id.TextView03));
+		ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+		assertEquals("01:05", text(screen, R.id.chrono));
+		tap(screen, R.id.TitleBar);
+		Intent share = shadowOf(screen).getNextStartedActivity();
+		assertEquals("01:05", ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+		tap(screen, R.id.TextView01);
+		assertEquals("00:00", text(screen, R.id.chrono));
+		assertEquals("Start", text(screen, R.id.TextView03));
+	}
+
+	@Test
+	public void timerCountsDownFromTheMinutesGiven() {
+		tools.tap("Timer");
+		countDown screen = open(countDown.class, tools.answer("2"));
+		assertEquals("00:02:00", text(screen, R.id.TextView04));
+		tap(screen, R.id.TextView03);
+		ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+		String left = text(screen, R.id.TextView04);
+		assertTrue(left, left.startsWith("00:01:3"));
+		tap(screen, R.id.TextView02);
+		assertEquals("Resume", text(screen, R.id.TextView03));
+		ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+		assertEquals(left, text(screen, R.id.TextView04));
+		tap(screen, R.id.TextView03);
+		ShadowLooper.idleMainLooper(200, TimeUnit.SECONDS);
+		assertEquals("00:00:00", text(screen, R.id.TextView04));
+		tap(screen, R.id.TextView01);
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void recorderRecordsToTheNamedFileAndSharesIt() {
+		tools.tap("Audio recorder");
+		audioRecorder screen = open(audioRecorder.class, tools.answer("memo"));
+		String path = new File(Environment.getExternalStorageDirectory(), "AppGarden/memo.AMR").getPath();
+		ShadowMediaRecorder recorder = shadowOf(
+				(android.media.MediaRecorder) org.robolectric.util.ReflectionHelpers.getField(screen, "recorder"));
+		assertEquals(path, recorder.getOutputPath());
+		tap(screen, R.id.TitleBar);
+		assertEquals("Please record something first", ShadowToast.getTextOfLatestToast());
+		tap(screen, R.id.TextView03);
+		assertEquals("Recording...", ShadowToast.getTextOfLatestToast());
+		assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
+		tap(screen, R.id.TextView02);
+		assertNotEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
+		tap(screen, R.id.TitleBar);
+		Intent share = (Intent) shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Uri.fromFile(new File(path)), share.getParcelableExtra(Intent.EXTRA_STREAM));
+		tools.tap("Audio recorder");
+		assertEquals(null, tools.answer(""));
+		assertEquals("Enter a file name", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void statusbarNotePostsStoresAndClears() {
+		statusBar screen = open(statusBar.class, tools.tap("Statusbar note"));
+		type(screen, R.id.title_text, "Water plants");
+		type(screen, R.id.EditText01, "The ferns first");
+		tap(screen, R.id.TextView03);
+		assertEquals("Please click an icon to set it", ShadowToast.getTextOfLatestToast());
+		Gallery gallery = (Gallery) screen.findViewById(R.id.gallery);
+		gallery.performItemClick(gallery.getAdapter().getView(3, null, gallery), 3, 3);
+		tap(screen, R.id.TextView03);
+		NotificationManager manager = (NotificationManager) screen.getSystemService(Context.NOTIFICATION_SERVICE);
+		List<Notification> posted = shadowOf(manager).getAllNotifications();
+		assertEquals(1, posted.size());
+		assertEquals("Water plants", shadowOf(posted.get(0)).getContentTitle().toString());
+		assertEquals("The ferns first", shadowOf(posted.get(0)).getContentText().toString());
+		assertEquals(R.drawable.book, posted.get(0).icon);
+
+		tap(screen, R.id.TextView02);
+		assertEquals("", text(screen, R.id.title_text));
+		statusBar again = open(statusBar.class, tools.tap("Statusbar note"));
+		assertEquals("", text(again, R.id.title_text));
+		type(again, R.id.title_text, "Seeds");
+		type(again, R.id.EditText01, "Order more");
+		tap(again, R.id.TextView01);
+		assertTrue(again.isFinishing());
+		assertEquals("Order more", text(open(statusBar.class, tools.tap("Statusbar note")), R.id.EditText01));
+	}
+}
