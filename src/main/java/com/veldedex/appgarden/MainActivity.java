@@ -43,7 +43,10 @@ public class MainActivity extends ListActivity {
 		COUNTED.put("List randomizer", randomList.class);
 		COUNTED.put("Raw Random Bytes", randomBytes.class);
 		COUNTED.put("Playing card shuffler", playingCards.class);
+		COUNTED.put("Names", randomNames.class);
+		COUNTED.put("Random file generator", fileGen.class);
 		PLAIN.put("File compare", fileCompare.class);
+		PLAIN.put("Reminder", reminder.class);
 		PLAIN.put("Statusbar note", statusBar.class);
 		PLAIN.put("Stopwatch", stopWatch.class);
 	}
