@@ -449,6 +449,7 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
 
 			// Get a SAXParser from the SAXPArserFactory
 			SAXParserFactory spf = SAXParserFactory.newInstance();
+			spf.setNamespaceAware(true);
 			// Keep external entities in the server response from being resolved
 			try {
 				spf.setFeature("http://xml.org/sax/features/external-general-entities", false);

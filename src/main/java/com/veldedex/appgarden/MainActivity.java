@@ -49,6 +49,7 @@ public class MainActivity extends ListActivity {
 		PLAIN.put("Reminder", reminder.class);
 		PLAIN.put("Statusbar note", statusBar.class);
 		PLAIN.put("Stopwatch", stopWatch.class);
+		PLAIN.put("Wallpaper", ColorsActivity.class);
 	}
 
 	private listDB mDbHelper;

@@ -14,8 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubserver.StubServer;
+
 /**
- * The app's start on this host: opens the tool list as the launcher does, prints the rows that
+ * The app's start on this host: starts the stub server, opens the tool list as the launcher does, prints the rows that
  * show and saves a picture of the screen to target/main.png. Run with mvn test -Pstart; it checks
  * nothing, so the test run leaves it out.
  */
@@ -25,6 +27,7 @@ public class AppStart {
 
 	@Test
 	public void start() throws Exception {
+		StubServer.start();
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		View screen = activity.getWindow().getDecorView();
 		ListView list = activity.getListView();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,7 +44,8 @@ final class Screens {
 	/** Runs the main looper until the condition holds, for work that an AsyncTask does. */
 	static void waitFor(Callable<Boolean> condition) throws Exception {
 		for (int i = 0; i < 1000 && !condition.call(); i++) {
-			ShadowLooper.idleMainLooper();
+			// A frame's worth of time, so that layout passes run too.
+			ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
 			Thread.sleep(10);
 		}
 	}

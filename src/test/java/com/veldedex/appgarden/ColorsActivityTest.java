@@ -1,0 +1,156 @@
+package com.veldedex.appgarden;
+
+import static com.veldedex.appgarden.Screens.open;
+import static com.veldedex.appgarden.Screens.tap;
+import static com.veldedex.appgarden.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ColorsActivityTest {
+
+	private final ToolList tools = new ToolList();
+	private ColorsActivity screen;
+	private ListView list;
+
+	public ColorsActivityTest() throws Exception {
+		StubServer.start();
+		screen = open(ColorsActivity.class, tools.tap("Wallpaper"));
+		list = screen.getListView();
+		rowsShown(20);
+	}
+
+	private void rowsShown(final int count) throws Exception {
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return list.getAdapter() != null && list.getAdapter().getCount() == count;
+			}
+		});
+		assertEquals(count, list.getAdapter().getCount());
+	}
+
+	/** Waits for the page whose first item has that title. */
+	private void firstIs(final String title) throws Exception {
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return list.getAdapter() != null && list.getAdapter().getCount() > 0 && titles().get(0).equals(title);
+			}
+		});
+		assertEquals(title, titles().get(0));
+	}
+
+	private View row(int position) {
+		return list.getAdapter().getView(position, null, list);
+	}
+
+	private String rowText(int position, int id) {
+		return ((TextView) row(position).findViewById(id)).getText().toString();
+	}
+
+	private List<String> titles() {
+		List<String> titles = new ArrayList<String>();
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			titles.add(((ColorsActivity.SearchResults) list.getAdapter().getItem(i)).getTitle());
+		}
+		return titles;
+	}
+
+	/** Taps the row and then the popup's action of that title. */
+	private void action(int position, String title) {
+		list.performItemClick(row(position), position, position);
+		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		ViewGroup items = (ViewGroup) popup.getContentView();
+		for (int i = 0; i < items.getChildCount(); i++) {
+			if (((TextView) items.getChildAt(i)).getText().toString().equals(title)) {
+				items.getChildAt(i).performClick();
+			}
+		}
+	}
+
+	@Test
+	public void opensOnPatternsWithThumbnails() throws Exception {
+		firstIs("Bright Tide");
+		assertEquals("Bright Tide", rowText(0, R.id.TextView02));
+		assertEquals("by tintype", rowText(0, R.id.TextView01));
+		final ImageView thumb = (ImageView) list.getChildAt(0).findViewById(R.id.image);
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return thumb.getDrawable() instanceof BitmapDrawable;
+			}
+		});
+		Bitmap tile = ((BitmapDrawable) thumb.getDrawable()).getBitmap();
+		assertEquals(90, tile.getWidth());
+	}
+
+	@Test
+	public void tabsOrdersAndPagesLoadTheirItems() throws Exception {
+		tap(screen, R.id.TextView01);
+		firstIs("Soft Moss");
+		rowsShown(20);
+		tap(screen, R.id.new_button);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		firstIs("Wild Ember");
+		assertEquals("Latest", ((TextView) screen.findViewById(R.id.new_button)).getText().toString());
+		list.setSelection(19);
+		rowsShown(25);
+		tap(screen, R.id.upcoming);
+		firstIs("Late Storm");
+		rowsShown(20);
+		assertTrue(row(0).findViewById(R.id.text1) != null);
+	}
+
+	@Test
+	public void aColourBecomesTheWallpaper() throws Exception {
+		tap(screen, R.id.upcoming);
+		firstIs("Late Cocoa");
+		ColorsActivity.SearchResults first = (ColorsActivity.SearchResults) list.getAdapter().getItem(0);
+		action(0, "Set as Wallpaper");
+		assertEquals("Wallpaper set to: " + first.getTitle(), ShadowToast.getTextOfLatestToast());
+		Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+		assertEquals(30, wallpaper.getWidth());
+		assertEquals(0xFF000000 | Integer.parseInt(first.getHex(), 16), wallpaper.getPixel(12, 17));
+	}
+
+	@Test
+	public void aPatternIsDownloadedAndShared() throws Exception {
+		String title = titles().get(2);
+		action(2, "Share");
+		final File saved = new File(Environment.getExternalStorageDirectory(), "Colors/" + title + ".png");
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return shadowOf(screen).peekNextStartedActivity() != null;
+			}
+		});
+		Intent chooser = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Uri.fromFile(saved), ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
+		assertEquals(20, android.graphics.BitmapFactory.decodeFile(saved.getPath()).getWidth());
+	}
+}
