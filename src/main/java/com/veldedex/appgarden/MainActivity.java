@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Typeface;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.ContextMenu.ContextMenuInfo;
@@ -19,7 +20,12 @@ import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Locale;
 
 /**
  * The tool list: every row of listDB with its use count. A tap opens the row's tool, a long press
@@ -50,6 +56,15 @@ public class MainActivity extends ListActivity {
 		PLAIN.put("Statusbar note", statusBar.class);
 		PLAIN.put("Stopwatch", stopWatch.class);
 		PLAIN.put("Wallpaper", ColorsActivity.class);
+	}
+
+	/** Lookup rows that first ask which kind of search, by the kinds' labels. */
+	private static final HashMap<String, String[]> CHOICES = new HashMap<String, String[]>();
+	/** Lookup rows that ask for their query straight away. */
+	private static final HashSet<String> LOOKUPS = new HashSet<String>();
+	static {
+		CHOICES.put("Airport codes", new String[] { "By code", "By keyword" });
+		LOOKUPS.addAll(Arrays.asList("Words that rhyme", "Urban dictionary", "Film related", "On this day", "Random password"));
 	}
 
 	private listDB mDbHelper;
@@ -129,6 +144,12 @@ public class MainActivity extends ListActivity {
 			startActivity(new Intent(this, COUNTED.get(name)).putExtra("id", id));
 		} else if (PLAIN.containsKey(name)) {
 			startActivity(new Intent(this, PLAIN.get(name)));
+		} else if (CHOICES.containsKey(name)) {
+			choose(id, CHOICES.get(name));
+		} else if (LOOKUPS.contains(name)) {
+			// On this day starts from today's page, e.g. December_12.
+			String today = name.equals("On this day") ? new SimpleDateFormat("MMMM_d", Locale.US).format(new Date()) : "";
+			ask(name, today, lookup(id, name));
 		} else if (name.equals("Timer")) {
 			ask("Minutes", "", new Answer() {
 				public void with(String text) {
@@ -149,6 +170,86 @@ public class MainActivity extends ListActivity {
 					}
 				}
 			});
+		}
+	}
+
+	/** The text that a lookup of that kind gives for the query. */
+	static String fetch(String kind, String query) throws Exception {
+		if (kind.equals("By code")) {
+			return airportCodes.translate(query);
+		} else if (kind.equals("By keyword")) {
+			return airportKeywords.translate(query);
+		} else if (kind.equals("Words that rhyme")) {
+			return rhymeDict.translate(query);
+		} else if (kind.equals("Urban dictionary")) {
+			return urbanDict.translate(query);
+		} else if (kind.equals("Film related")) {
+			return rottenTomatoes.translate(query);
+		} else if (kind.equals("On this day")) {
+			return onthisday.translate(query);
+		}
+		return fileGen.getPassword(Integer.parseInt(query));
+	}
+
+	/** Asks which kind of search the row's lookup makes, then its query. */
+	private void choose(final long id, final String[] kinds) {
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setTitle("Choose...");
+		builder.setSingleChoiceItems(kinds, -1, new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int item) {
+				dialog.cancel();
+				ask(kinds[item], "", lookup(id, kinds[item]));
+			}
+		});
+		builder.create().show();
+	}
+
+	/** Looks the query up off the main thread, unless it is empty. */
+	private Answer lookup(final long id, final String kind) {
+		return new Answer() {
+			public void with(String query) {
+				if (query.equals("")) {
+					Toast.makeText(MainActivity.this, "Enter something to look up", Toast.LENGTH_SHORT).show();
+				} else if (kind.equals("Random password") && !query.matches("\\d+")) {
+					Toast.makeText(MainActivity.this, "Enter the length as a number", Toast.LENGTH_SHORT).show();
+				} else {
+					new Lookup(id, kind).execute(query);
+				}
+			}
+		};
+	}
+
+	/** Fetches a lookup's text, counts the row's use and shows the text on the result screen. */
+	private class Lookup extends AsyncTask<String, Void, String> {
+		private final long rowId;
+		private final String kind;
+
+		Lookup(long rowId, String kind) {
+			this.rowId = rowId;
+			this.kind = kind;
+		}
+
+		@Override
+		protected String doInBackground(String... query) {
+			try {
+				return fetch(kind, query[0]);
+			} catch (Exception e) {
+				e.printStackTrace();
+				return null;
+			}
+		}
+
+		@Override
+		protected void onPostExecute(String result) {
+			if (result == null) {
+				Toast.makeText(MainActivity.this, "Error contacting server.", Toast.LENGTH_SHORT).show();
+				return;
+			}
+			Cursor row = mDbHelper.fetchDeck(rowId);
+			long used = row.getLong(row.getColumnIndexOrThrow(listDB.KEY_USEDNUM));
+			row.close();
+			mDbHelper.updateUsed(rowId, System.currentTimeMillis() / 1000, used + 1);
+			startActivity(new Intent(MainActivity.this, returnedInfo.class).putExtra("result", result));
 		}
 	}
 

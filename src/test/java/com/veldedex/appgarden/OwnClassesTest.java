@@ -27,7 +27,7 @@ import android.widget.Gallery;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Calendar;
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -78,16 +78,15 @@ public class OwnClassesTest {
 		String[] drawn = generate(screen).split("\n");
 		assertEquals(5, drawn.length);
 		DBadapter db = new DBadapter(RuntimeEnvironment.getApplication()).open();
-		HashMap<String, Integer> ids = new HashMap<String, Integer>();
-		for (int id = 1; id <= 5494; id++) {
+		HashSet<String> inRange = new HashSet<String>();
+		for (int id = first; id <= last; id++) {
 			Cursor row = db.fetchName(id);
-			ids.put(row.getString(row.getColumnIndexOrThrow("name")), id);
+			inRange.add(row.getString(row.getColumnIndexOrThrow("name")).toLowerCase());
 			row.close();
 		}
 		for (String name : drawn) {
-			assertTrue(name, name.matches("[A-Z][a-z' -]*"));
-			int id = ids.get(name);
-			assertTrue(name + " has id " + id, id >= first && id <= last);
+			assertTrue(name + " is in ids " + first + " to " + last, inRange.contains(name.toLowerCase()));
+			assertEquals(name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase(), name);
 		}
 	}
 
