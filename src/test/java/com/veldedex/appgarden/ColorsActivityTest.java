@@ -112,6 +112,10 @@ public class ColorsActivityTest {
 
 	@Test
 	public void tabsOrdersAndPagesLoadTheirItems() throws Exception {
+		tap(screen, R.id.upcoming);
+		firstIs("Late Cocoa");
+		rowsShown(20);
+		assertTrue(row(0).findViewById(R.id.text1) != null);
 		tap(screen, R.id.TextView01);
 		firstIs("Soft Moss");
 		rowsShown(20);
@@ -121,10 +125,6 @@ public class ColorsActivityTest {
 		assertEquals("Latest", ((TextView) screen.findViewById(R.id.new_button)).getText().toString());
 		list.setSelection(19);
 		rowsShown(25);
-		tap(screen, R.id.upcoming);
-		firstIs("Late Storm");
-		rowsShown(20);
-		assertTrue(row(0).findViewById(R.id.text1) != null);
 	}
 
 	@Test
