@@ -137,7 +137,7 @@ public class MainActivity extends ListActivity {
 	}
 
 	@Override
-	protected void onListItemClick(ListView l, View v, int position, long id) {
+	protected void onListItemClick(ListView l, View v, int position, final long id) {
 		Cursor cursor = (Cursor) l.getItemAtPosition(position);
 		String name = cursor.getString(cursor.getColumnIndexOrThrow(listDB.KEY_NAME));
 		if (COUNTED.containsKey(name)) {
@@ -145,7 +145,14 @@ public class MainActivity extends ListActivity {
 		} else if (PLAIN.containsKey(name)) {
 			startActivity(new Intent(this, PLAIN.get(name)));
 		} else if (CHOICES.containsKey(name)) {
-			choose(id, CHOICES.get(name));
+			final String[] kinds = CHOICES.get(name);
+			choose(kinds, new Pick() {
+				public void with(int item) {
+					ask(kinds[item], "", lookup(id, kinds[item]));
+				}
+			});
+		} else if (name.equals("Conversions")) {
+			conversions(id);
 		} else if (LOOKUPS.contains(name)) {
 			// On this day starts from today's page, e.g. December_12.
 			String today = name.equals("On this day") ? new SimpleDateFormat("MMMM_d", Locale.US).format(new Date()) : "";
@@ -191,17 +198,86 @@ public class MainActivity extends ListActivity {
 		return fileGen.getPassword(Integer.parseInt(query));
 	}
 
-	/** Asks which kind of search the row's lookup makes, then its query. */
-	private void choose(final long id, final String[] kinds) {
+	/** What a single-choice dialog does with the item picked. */
+	private interface Pick {
+		void with(int item);
+	}
+
+	/** Offers the items to pick one from, as the app's other screens do. */
+	private void choose(String[] items, final Pick pick) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Choose...");
-		builder.setSingleChoiceItems(kinds, -1, new DialogInterface.OnClickListener() {
+		builder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
 				dialog.cancel();
-				ask(kinds[item], "", lookup(id, kinds[item]));
+				pick.with(item);
 			}
 		});
 		builder.create().show();
+	}
+
+	/** Each conversion category's source units, by its index in R.array.unit; 0 where it has none. */
+	private static final int[] UNITS = { R.array.accel, R.array.angles, R.array.area, R.array.astro, R.array.bandwidth,
+			R.array.circular, R.array.energy, R.array.flow, R.array.fuel, R.array.length, 0, R.array.planet_weight,
+			R.array.power, R.array.pressure, R.array.sound, R.array.speed_list, R.array.temperature, R.array.time,
+			R.array.volume, R.array.weight };
+
+	/** The text of converting value from the unit at that index into the category's other units. */
+	static String convert(int category, float value, int unit) {
+		UnitConversion conversion = new UnitConversion(category, value, unit);
+		switch (category) {
+		case 0: return conversion.returnAccel(unit);
+		case 1: return conversion.returnAngle(unit);
+		case 2: return conversion.returnArea(unit);
+		case 3: return conversion.returnAstro(unit);
+		case 4: return conversion.returnBandwidth(unit);
+		case 5: return conversion.returnCircular(unit);
+		case 6: return conversion.returnEnergy(unit);
+		case 7: return conversion.returnFlow(unit);
+		case 8: return conversion.returnFuel(unit);
+		case 9: return conversion.returnLength(unit);
+		case 10: return conversion.returnPlanetaryAge();
+		case 11: return conversion.returnPlanetaryWeight(unit);
+		case 12: return conversion.returnPower(unit);
+		case 13: return conversion.returnPressure(unit);
+		case 14: return conversion.returnSound(unit);
+		case 15: return conversion.returnSpeed(unit);
+		case 16: return conversion.returnTemp(unit);
+		case 17: return conversion.returnTime(unit);
+		case 18: return conversion.returnVolume(unit);
+		default: return conversion.returnWeight(unit);
+		}
+	}
+
+	/** Asks the category, then its unit where it has units, then the value, and shows the conversion. */
+	private void conversions(final long id) {
+		final String[] categories = getResources().getStringArray(R.array.unit);
+		choose(categories, new Pick() {
+			public void with(final int category) {
+				if (UNITS[category] == 0) {
+					askValue(id, categories[category], category, 0);
+				} else {
+					final String[] units = getResources().getStringArray(UNITS[category]);
+					choose(units, new Pick() {
+						public void with(int unit) {
+							askValue(id, units[unit], category, unit);
+						}
+					});
+				}
+			}
+		});
+	}
+
+	private void askValue(final long id, String title, final int category, final int unit) {
+		ask(title, "", new Answer() {
+			public void with(String text) {
+				try {
+					show(id, convert(category, Float.parseFloat(text), unit));
+				} catch (NumberFormatException e) {
+					Toast.makeText(MainActivity.this, "Enter a number to convert", Toast.LENGTH_SHORT).show();
+				}
+			}
+		});
 	}
 
 	/** Looks the query up off the main thread, unless it is empty. */
@@ -243,14 +319,19 @@ public class MainActivity extends ListActivity {
 		protected void onPostExecute(String result) {
 			if (result == null) {
 				Toast.makeText(MainActivity.this, "Error contacting server.", Toast.LENGTH_SHORT).show();
-				return;
+			} else {
+				show(rowId, result);
 			}
-			Cursor row = mDbHelper.fetchDeck(rowId);
-			long used = row.getLong(row.getColumnIndexOrThrow(listDB.KEY_USEDNUM));
-			row.close();
-			mDbHelper.updateUsed(rowId, System.currentTimeMillis() / 1000, used + 1);
-			startActivity(new Intent(MainActivity.this, returnedInfo.class).putExtra("result", result));
 		}
+	}
+
+	/** Counts one use of the row and shows the text on the result screen. */
+	private void show(long rowId, String result) {
+		Cursor row = mDbHelper.fetchDeck(rowId);
+		long used = row.getLong(row.getColumnIndexOrThrow(listDB.KEY_USEDNUM));
+		row.close();
+		mDbHelper.updateUsed(rowId, System.currentTimeMillis() / 1000, used + 1);
+		startActivity(new Intent(this, returnedInfo.class).putExtra("result", result));
 	}
 
 	/** What a dialog does with the text it was given. */
