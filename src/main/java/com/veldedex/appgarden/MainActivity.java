@@ -20,12 +20,20 @@ import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
+
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
 
 /**
  * The tool list: every row of listDB with its use count. A tap opens the row's tool, a long press
@@ -62,9 +70,44 @@ public class MainActivity extends ListActivity {
 	private static final HashMap<String, String[]> CHOICES = new HashMap<String, String[]>();
 	/** Lookup rows that ask for their query straight away. */
 	private static final HashSet<String> LOOKUPS = new HashSet<String>();
+	/** XML lookups, by row or kind: the References selection that reads the reply, and its path. */
+	private static final HashMap<String, Integer> SELECTIONS = new HashMap<String, Integer>();
+	private static final HashMap<String, String> PATHS = new HashMap<String, String>();
+	/** XML lookups that take no query. */
+	private static final HashSet<String> NO_QUERY = new HashSet<String>(Arrays.asList("Recipe of the day", "Word of the day"));
 	static {
 		CHOICES.put("Airport codes", new String[] { "By code", "By keyword" });
-		LOOKUPS.addAll(Arrays.asList("Words that rhyme", "Urban dictionary", "Film related", "On this day", "Random password"));
+		CHOICES.put("Film related", new String[] { "Title search", "Movie details" });
+		LOOKUPS.addAll(Arrays.asList("Words that rhyme", "Urban dictionary", "On this day", "Random password"));
+		xml("Abbreviations", 0, "abbreviations");
+		xml("Area codes", 131, "areacodes");
+		xml("Bi-gram phrases", 130, "bigrams");
+		xml("Dictionary", 101, "dictionary");
+		xml("Example word usage", 19, "examples");
+		xml("Movie details", 110, "movies");
+		xml("Holidays", 8, "holidays");
+		xml("Mapping", 112, "geocode");
+		xml("Music related", 120, "events");
+		xml("Phrases", 12, "phrases");
+		xml("Postal codes", 13, "postalcodes");
+		xml("Question and answer", 106, "answers");
+		xml("Recipe of the day", 139, "recipe");
+		xml("Spelling suggestions", 20, "spelling");
+		xml("Stock quote", 21, "quotes");
+		xml("Syllables", 23, "syllables");
+		xml("Synonyms", 104, "synonyms");
+		xml("Timezone information", 26, "timezone");
+		xml("URL shortener", 29, "shorten");
+		xml("Weather", 123, "weather");
+		xml("Whois lookup", 31, "whois");
+		xml("Wikipedia", 103, "wikipedia");
+		xml("Word etymology", 33, "etymology");
+		xml("Word of the day", 34, "wordoftheday");
+	}
+
+	private static void xml(String name, int selection, String path) {
+		SELECTIONS.put(name, selection);
+		PATHS.put(name, path);
 	}
 
 	private listDB mDbHelper;
@@ -151,6 +194,10 @@ public class MainActivity extends ListActivity {
 					ask(kinds[item], "", lookup(id, kinds[item]));
 				}
 			});
+		} else if (NO_QUERY.contains(name)) {
+			new Lookup(id, name).execute("");
+		} else if (PATHS.containsKey(name)) {
+			ask(name, "", lookup(id, name));
 		} else if (name.equals("Conversions")) {
 			conversions(id);
 		} else if (LOOKUPS.contains(name)) {
@@ -181,8 +228,10 @@ public class MainActivity extends ListActivity {
 	}
 
 	/** The text that a lookup of that kind gives for the query. */
-	static String fetch(String kind, String query) throws Exception {
-		if (kind.equals("By code")) {
+	private String fetch(String kind, String query) throws Exception {
+		if (PATHS.containsKey(kind)) {
+			return references(SELECTIONS.get(kind), PATHS.get(kind), query);
+		} else if (kind.equals("By code")) {
 			return airportCodes.translate(query);
 		} else if (kind.equals("By keyword")) {
 			return airportKeywords.translate(query);
@@ -190,12 +239,29 @@ public class MainActivity extends ListActivity {
 			return rhymeDict.translate(query);
 		} else if (kind.equals("Urban dictionary")) {
 			return urbanDict.translate(query);
-		} else if (kind.equals("Film related")) {
+		} else if (kind.equals("Title search")) {
 			return rottenTomatoes.translate(query);
 		} else if (kind.equals("On this day")) {
 			return onthisday.translate(query);
 		}
 		return fileGen.getPassword(Integer.parseInt(query));
+	}
+
+	/** Fetches lookup_base + path + "?q=" + query and reads the XML reply into text with References. */
+	private String references(int selection, String path, String query) throws Exception {
+		URL url = new URL(getString(R.string.lookup_base) + path + "?q=" + URLEncoder.encode(query, "UTF-8"));
+		SAXParserFactory spf = SAXParserFactory.newInstance();
+		spf.setNamespaceAware(true);
+		XMLReader xr = spf.newSAXParser().getXMLReader();
+		References handler = new References(selection);
+		xr.setContentHandler(handler);
+		InputStream in = url.openStream();
+		try {
+			xr.parse(new InputSource(in));
+		} finally {
+			in.close();
+		}
+		return handler.getParsedData().toString();
 	}
 
 	/** What a single-choice dialog does with the item picked. */

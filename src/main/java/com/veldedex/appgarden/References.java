@@ -840,7 +840,7 @@ public class References extends DefaultHandler {
 			}if (localName.equals("state")) {
 				this.builder.append("State: ");
 				this.in_definition = true;
-			}if (localName.equals("time zone")) {
+			}if (localName.equals("time_zone")) {
 				this.builder.append("Timezone: ");
 				this.in_company = true;
 			}if (localName.equals("current_time")) {
@@ -1490,7 +1490,7 @@ public class References extends DefaultHandler {
 				this.in_term = false;
 			}if (localName.equals("state")) {
 				this.in_definition = false;
-			}if (localName.equals("time zone")) {
+			}if (localName.equals("time_zone")) {
 				this.in_company = false;
 			}if (localName.equals("current_time")) {
 				this.in_category = false;

@@ -33,11 +33,11 @@ public class LookupsTest {
 	}
 
 	/**
-	 * Answers the open dialog with the query, then waits for the lookup to open the result screen
+	 * Answers the open dialog with the query (none: no dialog), then waits for the lookup to open the result screen
 	 * or to show a Toast; returns the text shown, or null.
 	 */
 	private String result(String query) throws Exception {
-		Intent started = tools.answer(query);
+		Intent started = query == null ? tools.started() : tools.answer(query);
 		if (started != null) {
 			return started.getStringExtra("result");
 		}
@@ -115,16 +115,39 @@ public class LookupsTest {
 	}
 
 	@Test
-	public void filmTitleSearch() throws Exception {
+	public void filmTitleSearchAndMovieDetails() throws Exception {
+		tools.tap("Film related");
+		tools.choose(0);
 		assertEquals("Title: Jaws\nYear: 1975\nRating: PG\nRuntime: 124\n"
 				+ "Critics consensus: A tense thriller that keeps its shark mostly unseen and its audience on edge.\n"
 				+ "Critics rating: Certified Fresh\nCritics score: 97\nAudience rating: Upright\nAudience score: 90\n-----\n",
-				lookUp("Film related", "jaws"));
+				result("jaws"));
+		tools.tap("Film related");
+		tools.choose(1);
+		assertTrue(result("jaws").startsWith("Summary: A police chief, a marine biologist and a fisherman hunt a great white shark"));
 	}
 
 	@Test
 	public void passwordOfTheAskedLength() throws Exception {
 		assertTrue(lookUp("Random password", "12").matches("[0-9a-zA-Z]{12}"));
 		assertEquals(1, used(tools.id("Random password")));
+	}
+
+	@Test
+	public void xmlLookupsWithAndWithoutAQuery() throws Exception {
+		assertEquals("Postal Code: 90210\nName: Beverly Hills\nCountry Code: US\nLatitude: 34.0901\nLongitude: -118.4065\n"
+				+ "Name One: California\nName Two: Los Angeles\nName Three: Beverly Hills\n\n-----\n", lookUp("Postal codes", "90210"));
+		assertEquals(1, used(tools.id("Postal codes")));
+		android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+		tools.tap("Recipe of the day");
+		assertEquals(before, ShadowAlertDialog.getLatestAlertDialog());
+		String recipe = result(null);
+		assertTrue(recipe, recipe.matches("(?s)[A-Z][^\n]*\nServings: \\d+\nAverage Rating: [\\d.]+\n\n(- [^\n]+\nQuantity: [\\d.]+\n)+Preparation: .*"));
+	}
+
+	@Test
+	public void aServerErrorShowsTheErrorToast() throws Exception {
+		assertNull(lookUp("URL shortener", "not a link"));
+		assertEquals("Error contacting server.", ShadowToast.getTextOfLatestToast());
 	}
 }
