@@ -283,7 +283,7 @@ public class MainActivity extends ListActivity {
 	}
 
 	/** Each conversion category's source units, by its index in R.array.unit; 0 where it has none. */
-	private static final int[] UNITS = { R.array.accel, R.array.angles, R.array.area, R.array.astro, R.array.bandwidth,
+	static final int[] UNITS = { R.array.accel, R.array.angles, R.array.area, R.array.astro, R.array.bandwidth,
 			R.array.circular, R.array.energy, R.array.flow, R.array.fuel, R.array.length, 0, R.array.planet_weight,
 			R.array.power, R.array.pressure, R.array.sound, R.array.speed_list, R.array.temperature, R.array.time,
 			R.array.volume, R.array.weight };

@@ -50,10 +50,7 @@ public class ConversionsTest {
 		Resources res = RuntimeEnvironment.getApplication().getResources();
 		String[] categories = res.getStringArray(R.array.unit);
 		assertEquals(20, categories.length);
-		int[] units = { R.array.accel, R.array.angles, R.array.area, R.array.astro, R.array.bandwidth, R.array.circular,
-				R.array.energy, R.array.flow, R.array.fuel, R.array.length, 0, R.array.planet_weight, R.array.power,
-				R.array.pressure, R.array.sound, R.array.speed_list, R.array.temperature, R.array.time, R.array.volume,
-				R.array.weight };
+		int[] units = MainActivity.UNITS;
 		for (int c = 0; c < categories.length; c++) {
 			String[] names = units[c] == 0 ? new String[] { "years" } : res.getStringArray(units[c]);
 			for (int u = 0; u < names.length; u++) {
