@@ -115,6 +115,8 @@ public class odd extends Activity {
 							int pickedNumber = rand.nextInt(evalue - svalue + 1) + svalue;
 							// clearing the lowest bit makes the number even
 							pickedNumber = pickedNumber & ~1;
+							// rounding down can fall below the start, so step up to the next even
+							if (pickedNumber < svalue) pickedNumber += 2;
 							builder.append(Integer.toString(pickedNumber) + "\n");
 						}
 
@@ -158,6 +160,7 @@ public class odd extends Activity {
 
 							int pickedNumber = rand.nextInt(evalue - svalue + 1) + svalue;
 							pickedNumber = pickedNumber & ~1;
+							if (pickedNumber < svalue) pickedNumber += 2;
 
 							if (pickedNumber == 0) {
 								x--;

@@ -141,6 +141,7 @@ public class playingCards extends Activity {
 	    		    	else
 	    		    	{
 	    		    		Toast.makeText(playingCards.this,  "Can't draw more cards than in a deck", Toast.LENGTH_SHORT).show();
+	    		    		return;
 	    		    	}
 	    			}
 	    			else
@@ -156,12 +157,11 @@ public class playingCards extends Activity {
 	    		    	else
 	    		    	{
 	    		    		Toast.makeText(playingCards.this,  "Can't draw more cards than in a deck", Toast.LENGTH_SHORT).show();
+	    		    		return;
 	    		    	}
 	    			}
    		            
-	    			// Runs even when the draw was refused for being too large, so the usage count
-	    			// still grows by svalue. For example, a total of 10 and a refused request for
-	    			// 60 leaves 70.
+	    			// Runs only after a draw; a refused request returns above and counts nothing.
 	    			long timestamp = System.currentTimeMillis() / 1000;
 	                usenum+=svalue;
 	                // use_name is chosen by whether the running total is exactly 1. It is not
@@ -209,6 +209,7 @@ public class playingCards extends Activity {
 	    		    	else
 	    		    	{
 	    		    		Toast.makeText(playingCards.this,  "Can't draw more cards than in a deck", Toast.LENGTH_SHORT).show();
+	    		    		return;
 	    		    	}
 	    			}
 	    			else
@@ -224,6 +225,7 @@ public class playingCards extends Activity {
 	    		    	else
 	    		    	{
 	    		    		Toast.makeText(playingCards.this,  "Can't draw more cards than in a deck", Toast.LENGTH_SHORT).show();
+	    		    		return;
 	    		    	}
 	    			}
    		            

@@ -235,9 +235,10 @@ public class reminder extends Activity {
 	                    intent.putExtra("icon", cicon.toString());
 		                // Request code 100 with an Intent for the same receiver yields the same
 		                // PendingIntent. A new save replaces any earlier alarm, and clear can
-		                // cancel it. Extras are not part of that match.
+		                // cancel it. Extras are not part of that match, so FLAG_UPDATE_CURRENT puts
+		                // the new title, body and icon in it.
 		                PendingIntent sender = PendingIntent.getBroadcast(reminder.this,
-		                    100, intent, 0);
+		                    100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		                     
 		                AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
 		                // RTC_WAKEUP takes wall-clock milliseconds and wakes the device when it

@@ -28,6 +28,7 @@ import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -127,7 +128,9 @@ public class ColorsActivityTest {
 		rowsShown(25);
 	}
 
+	/** Drawn natively, as the start command draws, so that bitmaps are read and written for real. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void aColourBecomesTheWallpaper() throws Exception {
 		tap(screen, R.id.upcoming);
 		firstIs("Late Cocoa");
@@ -137,9 +140,16 @@ public class ColorsActivityTest {
 		Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM);
 		assertEquals(30, wallpaper.getWidth());
 		assertEquals(0xFF000000 | Integer.parseInt(first.getHex(), 16), wallpaper.getPixel(12, 17));
+
+		action(0, "Share");
+		Intent chooser = shadowOf(screen).getNextStartedActivity();
+		Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+		assertEquals(30, android.graphics.BitmapFactory.decodeFile(shared.getPath()).getWidth());
 	}
 
+	/** Drawn natively, as the start command draws, so that bitmaps are read and written for real. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void aPatternIsDownloadedAndShared() throws Exception {
 		String title = titles().get(2);
 		action(2, "Share");
@@ -152,5 +162,15 @@ public class ColorsActivityTest {
 		Intent chooser = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Uri.fromFile(saved), ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
 		assertEquals(20, android.graphics.BitmapFactory.decodeFile(saved.getPath()).getWidth());
+
+		action(2, "Set as Wallpaper");
+		waitFor(new Callable<Boolean>() {
+			public Boolean call() {
+				return ShadowToast.getTextOfLatestToast() != null;
+			}
+		});
+		assertEquals("Wallpaper set to: " + title, ShadowToast.getTextOfLatestToast());
+		Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+		assertEquals(android.graphics.BitmapFactory.decodeFile(saved.getPath()).getPixel(3, 5), wallpaper.getPixel(23, 45));
 	}
 }

@@ -59,6 +59,15 @@ public class NumberToolsTest {
 	@Test
 	public void evenNumbers() throws Exception {
 		numbers("Random even numbers", 1, "even");
+		// From an odd start, a number rounded down to even must step back into the range.
+		Activity screen = openRow("Random even numbers");
+		type(screen, R.id.question, "40");
+		type(screen, R.id.answer_edit, "5");
+		type(screen, R.id.date_text, "6");
+		tap(screen, R.id.image_placeholder);
+		String all6 = "6\n".repeat(40);
+		assertEquals(all6, text(screen, R.id.results));
+		assertEquals(all6, generate(screen));
 	}
 
 	@Test
@@ -157,8 +166,8 @@ public class NumberToolsTest {
 		}
 		assertEquals(54, cards.size());
 		assertTrue(cards.contains("Red Joker") && cards.contains("Black Joker"));
-		// A refused draw still counts its cards.
-		assertEquals(52 + 53 + 54, used(tools.id("Playing card shuffler")));
+		// A refused draw counts nothing.
+		assertEquals(52 + 54, used(tools.id("Playing card shuffler")));
 	}
 
 	@Test

@@ -138,21 +138,34 @@ public class OwnClassesTest {
 		tap(screen, R.id.TextView03);
 		assertEquals("Reminder set for", ShadowToast.getTextOfLatestToast().substring(0, 16));
 		assertTrue(screen.isFinishing());
+		assertEquals(later.getTimeInMillis() / 60000, shadowAlarms.getNextScheduledAlarm().getTriggerAtMs() / 60000);
+
+		// A new reminder while one is pending replaces it, time and text.
+		reminder again = open(reminder.class, tools.tap("Reminder"));
+		type(again, R.id.title_text, "Call the vet");
+		type(again, R.id.EditText01, "Ask about the jab");
+		gallery = (Gallery) again.findViewById(R.id.gallery);
+		gallery.performItemClick(gallery.getAdapter().getView(4, null, gallery), 4, 4);
+		Calendar sooner = Calendar.getInstance();
+		sooner.add(Calendar.DAY_OF_MONTH, 1);
+		pickTime(again, sooner);
+		tap(again, R.id.TextView03);
+		assertEquals(1, shadowAlarms.getScheduledAlarms().size());
 		ShadowAlarmManager.ScheduledAlarm alarm = shadowAlarms.getNextScheduledAlarm();
-		assertEquals(later.getTimeInMillis() / 60000, alarm.getTriggerAtMs() / 60000);
+		assertEquals(sooner.getTimeInMillis() / 60000, alarm.getTriggerAtMs() / 60000);
 
 		PendingIntent fire = alarm.operation;
 		fire.send();
 		ShadowLooper.idleMainLooper();
 		NotificationManager manager = (NotificationManager) screen.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification posted = shadowOf(manager).getAllNotifications().get(0);
-		assertEquals("Repot the fern", shadowOf(posted).getContentTitle().toString());
-		assertEquals("Use the big pot", shadowOf(posted).getContentText().toString());
-		assertEquals(R.drawable.book_addresses, posted.icon);
+		assertEquals("Call the vet", shadowOf(posted).getContentTitle().toString());
+		assertEquals("Ask about the jab", shadowOf(posted).getContentText().toString());
+		assertEquals(R.drawable.cake, posted.icon);
 		assertEquals(reminder.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
 
-		reminder again = open(reminder.class, tools.tap("Reminder"));
-		assertEquals("Repot the fern", text(again, R.id.title_text));
+		again = open(reminder.class, tools.tap("Reminder"));
+		assertEquals("Call the vet", text(again, R.id.title_text));
 		tap(again, R.id.TextView02);
 		assertEquals("Reminder cleared", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowAlarms.getNextScheduledAlarm());

@@ -13,12 +13,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.widget.EditText;
 import android.widget.Gallery;
+import android.widget.TextView;
 
 import java.io.File;
 import java.util.List;
@@ -27,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
@@ -58,14 +61,32 @@ public class ScreenToolsTest {
 		assertEquals("Requires two strings of text", ShadowToast.getTextOfLatestToast());
 	}
 
+	/** Which of Start, Stop and Reset can be pressed, and that their text shows it. */
+	private static void pressable(stopWatch screen, boolean start, boolean stop, boolean reset) {
+		int[] ids = { R.id.TextView03, R.id.TextView02, R.id.TextView01 };
+		boolean[] enabled = { start, stop, reset };
+		for (int i = 0; i < 3; i++) {
+			TextView button = (TextView) screen.findViewById(ids[i]);
+			assertEquals(button.getText().toString(), enabled[i], button.isEnabled());
+			assertEquals(button.getText().toString(), enabled[i], button.getCurrentTextColor() == Color.WHITE);
+		}
+	}
+
+	/** Drawn natively, so that the buttons' text is measured as on a 320 dp wide screen. */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void stopwatchStartsStopsAndResets() {
 		stopWatch screen = open(stopWatch.class, tools.tap("Stopwatch"));
+		pressable(screen, true, false, false);
 		tap(screen, R.id.TextView03);
+		pressable(screen, false, true, false);
 		ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
 		assertEquals("01:05", text(screen, R.id.chrono));
 		tap(screen, R.id.TextView02);
+		pressable(screen, true, false, true);
 		assertEquals("Resume", text(screen, R.id.TextView03));
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, ((TextView) screen.findViewById(R.id.TextView03)).getLineCount());
 		ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
 		assertEquals("01:05", text(screen, R.id.chrono));
 		tap(screen, R.id.TitleBar);
@@ -74,6 +95,7 @@ public class ScreenToolsTest {
 		tap(screen, R.id.TextView01);
 		assertEquals("00:00", text(screen, R.id.chrono));
 		assertEquals("Start", text(screen, R.id.TextView03));
+		pressable(screen, true, false, false);
 	}
 
 	@Test
