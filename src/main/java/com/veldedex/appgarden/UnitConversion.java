@@ -2521,7 +2521,7 @@ public class UnitConversion {
                     Float.toString(temp) + " Decimeters to Feet: " + Double.toString(d2f)+ newline +
                     Float.toString(temp) + " Decimeters to Miles: " + Double.toString(d2miles)+ newline +
                     Float.toString(temp) + " Decimeters to Yards: " + Double.toString(d2y)+ newline +
-                    Float.toString(temp) + " Decimetersto Millimeters: " + Double.toString(d2mill)+ newline +
+                    Float.toString(temp) + " Decimeters to Millimeters: " + Double.toString(d2mill)+ newline +
                     Float.toString(temp) + " Decimeters to Inches: " + Double.toString(d2i)+ newline +
                     Float.toString(temp) + " Decimeters to Angstroms: " + Double.toString(d2ang)+ newline +
                     Float.toString(temp) + " Decimeters to Nautical Miles: " + Double.toString(d2n)+ newline +
@@ -3441,7 +3441,7 @@ public class UnitConversion {
             // 2000 pounds times 453.59237 grams gives 907184.74 grams per ton.
             a2h = temp * 907184.74;//tons to gram
             a2sc = temp * 907.18474;//tons to kilogram
-            a2sf = temp * 907184740f;//tons to milligram
+            a2sf = temp * 907184740.0;//tons to milligram
             a2si = temp * 32000f;//tons to Ounce Mass
             a2sm = temp * 2000f;//tons to Pound
             // 2000 pounds divided by 14 pounds per stone gives about 142.857.
@@ -4284,9 +4284,8 @@ public String returnSpeed(int temp1) {
 		double km_s = temp * 299792.458;
 		double knot = temp * 582749918.36;
 		double mach = temp * 880991.08995;
-		// This factor is the one the m/s line uses. The km/s factor above is 299792.458, which
-		// scaled by 1000 would be 299792458.
-		double m_s = temp * 299792450;
+		// The km/s factor above is 299792.458, scaled by 1000 here.
+		double m_s = temp * 299792458.0;
 		double mph = temp * 670616629.38;
 		double m_s2 = temp * 186282.39705;
 		double mm_s = temp * 299792458000.0;
@@ -4411,10 +4410,8 @@ public String returnSpeed(int temp1) {
             double LS2LYT = (temp * 3.1688764641E-8);
             double LS2LYR = (temp * 3.1709791984E-8);
             double LS2P = (temp * (9.7156121849 / 1000000000.0));
-            // 299792458 is above 2^24, so it cannot be held exactly as a float once promoted for
-            // the multiplication with temp. Compare the double factor 299792.458 on the line
-            // before it.
-            double LS2M = (temp * 299792458);
+            // A double factor, since 299792458 is above 2^24 and a float could not hold it.
+            double LS2M = (temp * 299792458.0);
             double LS2MILE = (temp * 186282.39705);
 
 

@@ -97,11 +97,17 @@ public class composite extends Activity{
 			
 			public void onClick(View v) {
 				// These two handlers are identical and only validate the input. compTask parses
-				// the fields again itself. A non-numeric value throws NumberFormatException.
+				// the fields again itself. A value that is no int is refused with a Toast.
 				if (!intNumber.getText().toString().equals("") && !start_value.getText().toString().equals("") && !end_value.getText().toString().equals("") ){
-					int num_togen = Integer.parseInt(intNumber.getText().toString());
-					int svalue = Integer.parseInt(start_value.getText().toString());
-					int evalue = Integer.parseInt(end_value.getText().toString());
+					int num_togen, svalue, evalue;
+					try {
+						num_togen = Integer.parseInt(intNumber.getText().toString());
+						svalue = Integer.parseInt(start_value.getText().toString());
+						evalue = Integer.parseInt(end_value.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(composite.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					
 					// The start must be at least 4, the smallest composite, and strictly below the
 					// end, because nextInt needs a positive bound.
@@ -121,9 +127,15 @@ public class composite extends Activity{
 			
 			public void onClick(View v) {
 				if (!intNumber.getText().toString().equals("") && !start_value.getText().toString().equals("") && !end_value.getText().toString().equals("") ){
-					int num_togen = Integer.parseInt(intNumber.getText().toString());
-					int svalue = Integer.parseInt(start_value.getText().toString());
-					int evalue = Integer.parseInt(end_value.getText().toString());
+					int num_togen, svalue, evalue;
+					try {
+						num_togen = Integer.parseInt(intNumber.getText().toString());
+						svalue = Integer.parseInt(start_value.getText().toString());
+						evalue = Integer.parseInt(end_value.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(composite.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					
 					if (svalue >= evalue || svalue < 4){
 						Toast.makeText(composite.this, "Start value must be less than end & greater than 3", Toast.LENGTH_SHORT).show();
@@ -198,6 +210,10 @@ public class composite extends Activity{
         	int svalue = Integer.parseInt(start_value.getText().toString());
     		int evalue = Integer.parseInt(end_value.getText().toString());
     		StringBuilder builder = new StringBuilder();
+    		// Without a composite in the range the draw below would never end.
+    		boolean found = false;
+    		for (int n = svalue; n < evalue && !found; n++) found = !BigInteger.valueOf(n).isProbablePrime(n);
+    		if (!found) return null;
     		
     			for (int x = 1; x <= num_togen; x++){
 						    		  
@@ -206,8 +222,8 @@ public class composite extends Activity{
 				      // values range over 4..99.
 				      int pickedNumber = rand.nextInt(evalue - svalue) + svalue;
 				      // The certainty argument is the number itself, so larger numbers are tested
-				      // more strictly. Candidates are redrawn until a non-prime appears; a range
-				      // with no composites would loop forever.
+				      // more strictly. Candidates are redrawn until a non-prime appears; the range
+				      // holds one, checked above.
 				      while(BigInteger.valueOf(pickedNumber).isProbablePrime(pickedNumber)){
 				    		  pickedNumber = rand.nextInt(evalue - svalue) + svalue;
 				      }
@@ -235,14 +251,14 @@ public class composite extends Activity{
             if (dialog.isShowing()) {
                 dialog.dismiss();
             }
-            // doInBackground never returns null, so the error toast is shown only if that changes.
+            // doInBackground returns null when the range holds no composite.
             if (result != null) {
             	placeholder.setVisibility(8);
             	results.setText(result);
             	results.setVisibility(0);
             	
             } else {
-                Toast.makeText(composite.this, "An error has occured", Toast.LENGTH_SHORT).show();
+                Toast.makeText(composite.this, "No composite number in range", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -93,17 +93,27 @@ public class even extends Activity {
 
 				else {
 
-					int num_togen = Integer.parseInt(intNumber.getText().toString());
-					int svalue = Integer.parseInt(start_value.getText().toString());
-					int evalue = Integer.parseInt(end_value.getText().toString());
+					int num_togen, svalue, evalue;
+					try {
+						num_togen = Integer.parseInt(intNumber.getText().toString());
+						svalue = Integer.parseInt(start_value.getText().toString());
+						evalue = Integer.parseInt(end_value.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(even.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					if(svalue>evalue){
 						Toast.makeText(even.this, "Start value must be less than end", Toast.LENGTH_SHORT).show();
+					}
+					else if(svalue==evalue && svalue%2==0){
+						Toast.makeText(even.this, "No odd number in range", Toast.LENGTH_SHORT).show();
 					}
 					else {
 						StringBuilder builder = new StringBuilder();
 						for(int x=1; x<=num_togen; x++) {
 							Random rand = new Random();
-							int num = svalue/2 + rand.nextInt((evalue+1)/2 - svalue/2);
+							// >> 1 halves rounding down, so negative starts and ends stay in the range
+							int num = (svalue>>1) + rand.nextInt(((evalue+1)>>1) - (svalue>>1));
 							int pickedNumber = num * 2 + 1;
 							builder.append(Integer.toString(pickedNumber));
 							builder.append("\n");
@@ -141,17 +151,27 @@ public class even extends Activity {
 
 				else {
 
-					int num_togen = Integer.parseInt(intNumber.getText().toString());
-					int svalue = Integer.parseInt(start_value.getText().toString());
-					int evalue = Integer.parseInt(end_value.getText().toString());
+					int num_togen, svalue, evalue;
+					try {
+						num_togen = Integer.parseInt(intNumber.getText().toString());
+						svalue = Integer.parseInt(start_value.getText().toString());
+						evalue = Integer.parseInt(end_value.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(even.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					if(svalue>evalue){
 						Toast.makeText(even.this, "Start value must be less than end", Toast.LENGTH_SHORT).show();
+					}
+					else if(svalue==evalue && svalue%2==0){
+						Toast.makeText(even.this, "No odd number in range", Toast.LENGTH_SHORT).show();
 					}
 					else {
 						StringBuilder builder = new StringBuilder();
 						for(int x=1; x<=num_togen; x++) {
 							Random rand = new Random();
-							int num = svalue/2 + rand.nextInt((evalue+1)/2 - svalue/2);
+							// >> 1 halves rounding down, so negative starts and ends stay in the range
+							int num = (svalue>>1) + rand.nextInt(((evalue+1)>>1) - (svalue>>1));
 							int pickedNumber = num * 2 + 1;
 							builder.append(Integer.toString(pickedNumber));
 							builder.append("\n");
@@ -205,5 +225,11 @@ public class even extends Activity {
 			return super.onMenuItemSelected(featureId, item);
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mDbHelper.close();
 	}
 }

@@ -107,8 +107,8 @@ public class fileGen extends Activity {
 			public void onClick(View v) {
 				
 				
-				// Both the file name and the size field must be non-empty; the size is not checked
-				// to be numeric here.
+				// Both the file name and the size field must be non-empty; fCreate refuses a size
+				// that is not a whole number.
 				if(start_value.getText().toString().equals("") || end_value.getText().toString().equals(""))
 		        {
 		        	Toast.makeText(fileGen.this, "One or more required fields is blank", Toast.LENGTH_SHORT).show();
@@ -180,8 +180,12 @@ public class fileGen extends Activity {
 		    protected void onPreExecute() { 
 			 // Inputs are read on the main thread before the background work begins.
 			 title = start_value.getText().toString();
-			 // Throws NumberFormatException if the size text is not an integer.
-			 size = Integer.parseInt(end_value.getText().toString());
+			 // A size text that is not an integer becomes -1, which doInBackground refuses.
+			 try {
+				 size = Integer.parseInt(end_value.getText().toString());
+			 } catch (NumberFormatException e) {
+				 size = -1;
+			 }
 			 	dialog.setMessage("Generating random contents...");
 		        dialog.show();
 		 }  	
@@ -189,10 +193,10 @@ public class fileGen extends Activity {
 		@Override
 		protected String doInBackground(Void... params) {
 			
+			// A negative size gives null, and onPostExecute shows the error.
+			if (size < 0) return null;
 			new FileProg(title, size);
 			
-			// The returned message is never null, so onPostExecute always takes the success
-			// branch.
 			return "File " + title + " saved to /Appgarden on SD (" + size +" kb)";
 		}
 

@@ -101,12 +101,20 @@ public class odd extends Activity {
 					Toast.makeText(odd.this, "One or more required fields is blank", Toast.LENGTH_SHORT).show();
 
 				} else {
-					int num_togen = Integer.parseInt(intNumber.getText().toString());
-					int svalue = Integer.parseInt(start_value.getText().toString());
-					int evalue = Integer.parseInt(end_value.getText().toString());
+					int num_togen, svalue, evalue;
+					try {
+						num_togen = Integer.parseInt(intNumber.getText().toString());
+						svalue = Integer.parseInt(start_value.getText().toString());
+						evalue = Integer.parseInt(end_value.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(odd.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 
 					if (svalue > evalue) {
 						Toast.makeText(odd.this, "Start value must be less than end", Toast.LENGTH_SHORT).show();
+					} else if (svalue == evalue && (svalue & 1) != 0) {
+						Toast.makeText(odd.this, "No even number in range", Toast.LENGTH_SHORT).show();
 					} else {
 						StringBuilder builder = new StringBuilder();
 
@@ -147,11 +155,22 @@ public class odd extends Activity {
 
 				} else {
 
-					int num_togen = Integer.parseInt(intNumber.getText().toString());
-					int svalue = Integer.parseInt(start_value.getText().toString());
-					int evalue = Integer.parseInt(end_value.getText().toString());
+					int num_togen, svalue, evalue;
+					try {
+						num_togen = Integer.parseInt(intNumber.getText().toString());
+						svalue = Integer.parseInt(start_value.getText().toString());
+						evalue = Integer.parseInt(end_value.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(odd.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					if (svalue > evalue) {
 						Toast.makeText(odd.this, "Start value must be less than end", Toast.LENGTH_SHORT).show();
+					} else if (svalue == evalue && (svalue & 1) != 0) {
+						Toast.makeText(odd.this, "No even number in range", Toast.LENGTH_SHORT).show();
+					} else if (svalue >= -1 && evalue <= 1) {
+						// zero is the only even number here, and this button never picks it
+						Toast.makeText(odd.this, "No even number other than 0 in range", Toast.LENGTH_SHORT).show();
 					} else {
 
 						StringBuilder builder = new StringBuilder();
@@ -215,5 +234,11 @@ public class odd extends Activity {
 		default:
 			return super.onMenuItemSelected(featureId, item);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mDbHelper.close();
 	}
 }

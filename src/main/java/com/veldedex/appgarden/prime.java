@@ -108,9 +108,15 @@ public class prime extends Activity {
 	    		{
 	    			// The three fields are parsed here only to validate them. primeTask parses
 	    			// them again from the views.
-	    			int num_togen = Integer.parseInt(intNumber.getText().toString());
-	    			int svalue = Integer.parseInt(start_value.getText().toString());
-	    			int evalue = Integer.parseInt(end_value.getText().toString());
+	    			int num_togen, svalue, evalue;
+	    			try {
+		    			num_togen = Integer.parseInt(intNumber.getText().toString());
+		    			svalue = Integer.parseInt(start_value.getText().toString());
+		    			evalue = Integer.parseInt(end_value.getText().toString());
+	    			} catch (NumberFormatException e) {
+	    				Toast.makeText(prime.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+	    				return;
+	    			}
 	    			
 	    			// The range must start at 2 or more and hold at least one value, since
 	    			// nextInt(evalue - svalue) needs a positive bound.
@@ -139,9 +145,15 @@ public class prime extends Activity {
 			public void onClick(View v) {
 	    		if(intNumber.getText().toString().equals("") == false && start_value.getText().toString().equals("") == false && end_value.getText().toString().equals("") == false)
 	    		{
-	    			int num_togen = Integer.parseInt(intNumber.getText().toString());
-	    			int svalue = Integer.parseInt(start_value.getText().toString());
-	    			int evalue = Integer.parseInt(end_value.getText().toString());
+	    			int num_togen, svalue, evalue;
+	    			try {
+		    			num_togen = Integer.parseInt(intNumber.getText().toString());
+		    			svalue = Integer.parseInt(start_value.getText().toString());
+		    			evalue = Integer.parseInt(end_value.getText().toString());
+	    			} catch (NumberFormatException e) {
+	    				Toast.makeText(prime.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+	    				return;
+	    			}
 	    			
 	    			if(svalue < evalue && svalue >= 2)
 	    			{
@@ -231,6 +243,10 @@ public class prime extends Activity {
 		    int evalue = Integer.parseInt(end_value.getText().toString());
 	    	
 			StringBuilder builder = new StringBuilder();
+			// Without a prime in the range the draw below would never end.
+			boolean found = false;
+			for (int n = svalue; n < evalue && !found; n++) found = isPrime(n);
+			if (!found) return null;
 
 		    for(int x = 1; x<=num_togen; x++)
 		    {
@@ -240,8 +256,7 @@ public class prime extends Activity {
 		    	// Picks from svalue up to evalue - 1. For 2 and 100, nextInt(98) + 2 gives 2 to
 		    	// 99.
 		    	int pickedNumber = rand.nextInt(evalue-svalue)+svalue;
-		    	// Keeps drawing until a prime comes up, so the range must hold at least one prime
-		    	// for this loop to end.
+		    	// Keeps drawing until a prime comes up; the range holds one, checked above.
 		    	while(!isPrime(pickedNumber))
 		    	{
 		    		pickedNumber = rand.nextInt(evalue-svalue)+svalue;
@@ -272,14 +287,13 @@ public class prime extends Activity {
               this.dialog.dismiss();
           }
 
-	      // doInBackground never returns null as shown, so the error toast is reached only if that
-	      // changes.
+	      // doInBackground returns null when the range holds no prime.
 	      if (result != null) {
 	    	  placeholder.setVisibility(View.GONE);
 	          results.setText(result);
 	          results.setVisibility(View.VISIBLE);	  
 	      } else {
-			Toast.makeText(prime.this, "An error has occured",
+			Toast.makeText(prime.this, "No prime number in range",
 					Toast.LENGTH_SHORT).show();
 	      }
           }

@@ -96,11 +96,16 @@ public class randomBytes extends Activity {
 	    // change to one handler must be copied to the other.
 	    placeholder.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View view) {
-	        	// Only an empty field is rejected here. The text must parse as a non-negative int:
-	        	// parseInt throws on other text and a negative size throws when the array is
-	        	// allocated. A value of 0 yields empty output.
+	        	// Only an empty field is rejected here. Text that is no int is refused below, and a
+	        	// negative size throws when the array is allocated. A value of 0 yields empty output.
 	        	if(!start_value.getText().toString().equals("")) {
-			    	int svalue = Integer.parseInt(start_value.getText().toString());
+			    	int svalue;
+			    	try {
+			    		svalue = Integer.parseInt(start_value.getText().toString());
+			    	} catch (NumberFormatException e) {
+			    		Toast.makeText(randomBytes.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+			    		return;
+			    	}
 		    		byte[] b = new byte[svalue];
 		    		(new Random()).nextBytes(b);
 		    		// position is set by byteOptions(): 0 = hex, 1 = decimal, 2 = binary. Any
@@ -160,7 +165,13 @@ public class randomBytes extends Activity {
 	    undo_button.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View view) {
 	        	if(!start_value.getText().toString().equals("")) {
-			    	int svalue = Integer.parseInt(start_value.getText().toString());
+			    	int svalue;
+			    	try {
+			    		svalue = Integer.parseInt(start_value.getText().toString());
+			    	} catch (NumberFormatException e) {
+			    		Toast.makeText(randomBytes.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+			    		return;
+			    	}
 		    		byte[] b = new byte[svalue];
 		    		(new Random()).nextBytes(b);
 		    		// Same branches as the placeholder handler. Keep the two handlers identical.
@@ -317,4 +328,10 @@ public class randomBytes extends Activity {
     }
     
     
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mDbHelper.close();
+    }
 }

@@ -187,4 +187,10 @@ public class randomList extends Activity {
 	    
 	    
 	    
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mDbHelper.close();
+	}
 	}

@@ -100,10 +100,16 @@ public class sequence extends Activity {
 		{
 			public void onClick(View v)
 			{
-				// Only blank fields are checked; non-numeric text makes parseInt throw here.
+				// Blank fields are checked here; text that is no int is refused below.
 				if(!(start_value.getText().toString().equals("")) && !(end_value.getText().toString().equals(""))){
-					int svalue = Integer.parseInt(start_value.getText().toString());
-					int evalue = Integer.parseInt(end_value.getText().toString());
+					int svalue, evalue;
+					try {
+						svalue = Integer.parseInt(start_value.getText().toString());
+						evalue = Integer.parseInt(end_value.getText().toString());
+					} catch (NumberFormatException e) {
+						Toast.makeText(sequence.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					// Equal values are allowed and give a one-number list.
 					if(svalue<=evalue){
 						ArrayList<Integer> numbers = new ArrayList<Integer>();
@@ -112,8 +118,9 @@ public class sequence extends Activity {
 						
 					    // Builds the list in memory, so 1 to 100 gives 100 entries; a huge range
 					    // can exhaust memory.
-					    for (int i=svalue; i<=evalue; i++) {
-					    	numbers.add(i);
+					    // A long counter, so an end of Integer.MAX_VALUE still stops the loop.
+					    for (long i=svalue; i<=evalue; i++) {
+					    	numbers.add((int) i);
 					    }
 
 					    long seed = System.nanoTime();
@@ -153,15 +160,21 @@ public class sequence extends Activity {
 				{
 					// Same as the placeholder's handler; both must change together.
 					if(!(start_value.getText().toString().equals("")) && !(end_value.getText().toString().equals(""))){
-						int svalue = Integer.parseInt(start_value.getText().toString());
-						int evalue = Integer.parseInt(end_value.getText().toString());
+						int svalue, evalue;
+						try {
+							svalue = Integer.parseInt(start_value.getText().toString());
+							evalue = Integer.parseInt(end_value.getText().toString());
+						} catch (NumberFormatException e) {
+							Toast.makeText(sequence.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+							return;
+						}
 						if(svalue<=evalue){
 							ArrayList<Integer> numbers = new ArrayList<Integer>();
 
 							StringBuilder builder = new StringBuilder();
 							
-						    for (int i=svalue; i<=evalue; i++) {
-						    	numbers.add(i);
+						    for (long i=svalue; i<=evalue; i++) {
+						    	numbers.add((int) i);
 						    }
 
 						    long seed = System.nanoTime();
@@ -216,5 +229,11 @@ public class sequence extends Activity {
 	    }
 
 	    return handled;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mDbHelper.close();
 	}
 }

@@ -112,26 +112,35 @@ ArrayList<Long> myArr = new ArrayList<Long>();
           {
 			public void onClick(View v)
               {
-              	// Checks only for blank fields; text that is not an integer still reaches parseInt
-              	// below and throws NumberFormatException.
+              	// Checks for blank fields here; text that is not an integer is refused below.
               	if(setNumber.getText().toString().equals("")||int_per_set.getText().toString().equals("")||startvalue.getText().toString().equals("")||endvalue.getText().toString().equals("")){
               		Toast.makeText(setGenerator.this,
     						"One or more required fields is blank", Toast.LENGTH_SHORT).show();
               	}else{
-         // Get number to be generated
-              	int num_togen = Integer.parseInt(setNumber.getText().toString());
-         // Number of ints per set
-              	int intvalue = Integer.parseInt(int_per_set.getText().toString());
-         // Minimum value for the generated number
-              	int svalue = Integer.parseInt(startvalue.getText().toString());
-         // Maximum value for the generated number
-              	int evalue = Integer.parseInt(endvalue.getText().toString());
+              	int num_togen, intvalue, svalue, evalue;
+              	try {
+	         // Get number to be generated
+	              	num_togen = Integer.parseInt(setNumber.getText().toString());
+	         // Number of ints per set
+	              	intvalue = Integer.parseInt(int_per_set.getText().toString());
+	         // Minimum value for the generated number
+	              	svalue = Integer.parseInt(startvalue.getText().toString());
+	         // Maximum value for the generated number
+	              	evalue = Integer.parseInt(endvalue.getText().toString());
+              	} catch (NumberFormatException e) {
+              		Toast.makeText(setGenerator.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+              		return;
+              	}
               	
               	StringBuilder builder = new StringBuilder();
               	
+              	// A set holds intvalue different numbers, so the range must have that many.
+              	if(svalue<=evalue && intvalue > evalue - svalue + 1){
+              		Toast.makeText(setGenerator.this,
+    						"More numbers per set than in the range", Toast.LENGTH_SHORT).show();
               	// Equal start and end is allowed and gives a one-number range, for example 5..5
               	// yields [5].
-              	if(svalue<=evalue){
+              	}else if(svalue<=evalue){
               		
                  // Generates num_togen sets; zero or a negative count gives an empty result, but
                  // the used counter below still changes by that amount.
@@ -142,8 +151,8 @@ ArrayList<Long> myArr = new ArrayList<Long>();
                 	 	ArrayList<Integer> numbers = new ArrayList<Integer>();
                 		ArrayList<Integer> set = new ArrayList<Integer>();
                  // Add numbers to list
-                		for(int i = svalue; i <= evalue; i++){
-                			numbers.add(i);
+                		for(long i = svalue; i <= evalue; i++){
+                			numbers.add((int) i);
                 		}
                  // Shuffle list
                 		long seed = System.nanoTime();
@@ -208,24 +217,33 @@ ArrayList<Long> myArr = new ArrayList<Long>();
     	              		Toast.makeText(setGenerator.this,
     	    						"One or more required fields is blank", Toast.LENGTH_SHORT).show();
     	              	}else{
-    	         // Get number to be generated
-    	              	int num_togen = Integer.parseInt(setNumber.getText().toString());
-    	         // Number of ints per set
-    	              	int intvalue = Integer.parseInt(int_per_set.getText().toString());
-    	         // Minimum value for the generated number
-    	              	int svalue = Integer.parseInt(startvalue.getText().toString());
-    	         // Maximum value for the generated number
-    	              	int evalue = Integer.parseInt(endvalue.getText().toString());
+    	              	int num_togen, intvalue, svalue, evalue;
+    	              	try {
+	    	         // Get number to be generated
+	    	              	num_togen = Integer.parseInt(setNumber.getText().toString());
+	    	         // Number of ints per set
+	    	              	intvalue = Integer.parseInt(int_per_set.getText().toString());
+	    	         // Minimum value for the generated number
+	    	              	svalue = Integer.parseInt(startvalue.getText().toString());
+	    	         // Maximum value for the generated number
+	    	              	evalue = Integer.parseInt(endvalue.getText().toString());
+    	              	} catch (NumberFormatException e) {
+    	              		Toast.makeText(setGenerator.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+    	              		return;
+    	              	}
     	              	
     	              	StringBuilder builder = new StringBuilder();
-    	              	if(svalue<=evalue){
+    	              	if(svalue<=evalue && intvalue > evalue - svalue + 1){
+    	              		Toast.makeText(setGenerator.this,
+    	    						"More numbers per set than in the range", Toast.LENGTH_SHORT).show();
+    	              	}else if(svalue<=evalue){
            	            for ( int x = 1; x <= num_togen; x++ )
            	                 {
            	                	 	ArrayList<Integer> numbers = new ArrayList<Integer>();
            	                		ArrayList<Integer> set = new ArrayList<Integer>();
            	                 // Add numbers to list
-           	                		for(int i = svalue; i <= evalue; i++){
-           	                			numbers.add(i);
+           	                		for(long i = svalue; i <= evalue; i++){
+           	                			numbers.add((int) i);
            	                		}
            	                 // Shuffle list
            	                		long seed = System.nanoTime();
@@ -305,4 +323,10 @@ ArrayList<Long> myArr = new ArrayList<Long>();
         return result;
       }
     
+
+      @Override
+      protected void onDestroy() {
+        super.onDestroy();
+        mDbHelper.close();
+      }
 }

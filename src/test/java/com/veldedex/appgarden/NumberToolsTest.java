@@ -6,6 +6,7 @@ import static com.veldedex.appgarden.Screens.tap;
 import static com.veldedex.appgarden.Screens.text;
 import static com.veldedex.appgarden.Screens.type;
 import static com.veldedex.appgarden.Screens.used;
+import static com.veldedex.appgarden.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,12 @@ public class NumberToolsTest {
 	@Test
 	public void oddNumbers() throws Exception {
 		numbers("Random odd numbers", 1, "odd");
+		// Halving a negative start or end rounds down, so -9 alone gives -9.
+		Activity screen = openRow("Random odd numbers");
+		type(screen, R.id.question, "3");
+		type(screen, R.id.answer_edit, "-9");
+		type(screen, R.id.date_text, "-9");
+		assertEquals("-9\n-9\n-9\n", generate(screen));
 	}
 
 	@Test
@@ -185,6 +192,53 @@ public class NumberToolsTest {
 			assertEquals(View.GONE, screen.findViewById(R.id.results).getVisibility());
 			assertEquals(0, used(tools.id(row)));
 		}
+	}
+
+	/** Taps on a screen and waits for its Toast; nothing shows and nothing is counted. */
+	private void refused(Activity screen, String row, int button, String toast) throws Exception {
+		tap(screen, button);
+		waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals(row, toast, ShadowToast.getTextOfLatestToast());
+		assertEquals(row, View.GONE, screen.findViewById(R.id.results).getVisibility());
+		assertEquals(row, 0, used(tools.id(row)));
+	}
+
+	private void refused(String row, String from, String to, int button, String toast) throws Exception {
+		Activity screen = openRow(row);
+		type(screen, R.id.answer_edit, from);
+		type(screen, R.id.date_text, to);
+		refused(screen, row, button, toast);
+	}
+
+	@Test
+	public void aRangeWithNothingToPickIsRefused() throws Exception {
+		refused("Random even numbers", "3", "3", R.id.image_placeholder, "No even number in range");
+		refused("Random even numbers", "0", "1", R.id.new_button, "No even number other than 0 in range");
+		refused("Random odd numbers", "4", "4", R.id.image_placeholder, "No odd number in range");
+		refused("Random odd numbers", "-8", "-8", R.id.new_button, "No odd number in range");
+		refused("Random prime numbers", "24", "28", R.id.new_button, "No prime number in range");
+		refused("Random composite numbers", "5", "6", R.id.new_button, "No composite number in range");
+		Activity screen = openRow("Integer set generator");
+		type(screen, R.id.answer_edit, "5");
+		type(screen, R.id.start_text, "1");
+		type(screen, R.id.EditText01, "3");
+		refused(screen, "Integer set generator", R.id.new_button, "More numbers per set than in the range");
+	}
+
+	@Test
+	public void aNumberPastTheIntRangeIsRefused() throws Exception {
+		String[] rows = { "Random even numbers", "Random odd numbers", "Random prime numbers", "Random composite numbers",
+				"Sequence generator", "Integer set generator", "Raw Random Bytes" };
+		for (String row : rows) {
+			Activity screen = openRow(row);
+			type(screen, R.id.answer_edit, "99999999999");
+			refused(screen, row, R.id.new_button, "One or more fields is not a whole number");
+		}
+		// The top of the range still ends the sequence.
+		Activity screen = openRow("Sequence generator");
+		type(screen, R.id.answer_edit, "2147483646");
+		type(screen, R.id.date_text, "2147483647");
+		assertEquals(new HashSet<String>(Arrays.asList("2147483646", "2147483647")), new HashSet<String>(Arrays.asList(generate(screen).split("\n"))));
 	}
 
 	@Test

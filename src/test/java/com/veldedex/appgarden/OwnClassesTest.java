@@ -61,6 +61,12 @@ public class OwnClassesTest {
 		type(screen, R.id.date_text, "");
 		tap(screen, R.id.new_button);
 		assertEquals("One or more required fields is blank", ShadowToast.getTextOfLatestToast());
+		type(screen, R.id.answer_edit, "memo");
+		type(screen, R.id.date_text, "-");
+		tap(screen, R.id.new_button);
+		Screens.waitFor(() -> "An error occured".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("An error occured", ShadowToast.getTextOfLatestToast());
+		assertEquals(1, used(tools.id("Random file generator")));
 	}
 
 	/** Draws five names of one gender; each must lie in that gender's id range. */
