@@ -41,7 +41,8 @@ public class audioRecorder extends Activity{
 	 */
 	private MediaRecorder recorder = new MediaRecorder();
 	/**
-	 * Moves from "unset" to "in_progress" to "complete". The click handlers use this string to
+	 * Moves from "unset" to "in_progress" to "complete", or back to "unset" when the start fails.
+	 * The click handlers use this string to
 	 * decide what each button is allowed to do.
 	 */
 	String state = "unset";
@@ -81,6 +82,8 @@ public class audioRecorder extends Activity{
 		}
         
         audioURI = Environment.getExternalStorageDirectory() +"/AppGarden/" + returned_data + ".AMR";
+        // prepare() can't open the file in a folder that isn't there.
+        new File(audioURI).getParentFile().mkdirs();
          
         // MediaRecorder requires the source, then the output format, then the encoder, in this
         // order, before prepare(). Changing the order throws IllegalStateException.
@@ -179,9 +182,10 @@ public class audioRecorder extends Activity{
 			                     recorder.reset(); 
 			                     recorder.release();
 			                     Toast.makeText(audioRecorder.this, "File saved to: "+audioURI.toString(), Toast.LENGTH_SHORT).show();
-			                } catch (java.lang.IllegalStateException e) {
+			                } catch (RuntimeException e) {
+			                  // stop throws this too when no audio arrived yet; release all the same
 			                  e.printStackTrace();
-			                  
+			                  recorder.release();
 			                }
 					} 
 					
@@ -199,8 +203,9 @@ public class audioRecorder extends Activity{
 		            	 recorder.stop(); 
 		                     recorder.reset(); 
 		                     recorder.release();
-		                } catch (java.lang.IllegalStateException e) {
+		                } catch (RuntimeException e) {
 		                  e.printStackTrace();
+		                  recorder.release();
 		                }
 						
 						
@@ -218,8 +223,8 @@ public class audioRecorder extends Activity{
 				case R.id.TextView03:
 					if(state.equals("unset")){
 						 
-					    	 // The chronometer starts before prepare(), so the timer runs even if
-					    	 // preparing the recorder fails and the exception is only printed.
+					    	 // The chronometer starts before prepare(); if preparing or starting the
+					    	 // recorder fails, the catch stops it and the state goes back to unset.
 					    	 chrono.setBase(SystemClock.elapsedRealtime());
 					    	 chrono.start();
 					    	 state = "in_progress";
@@ -228,10 +233,11 @@ public class audioRecorder extends Activity{
 			                     recorder.prepare();
 			                     recorder.start();   // Recording is now started
 			                     Toast.makeText(audioRecorder.this, "Recording...", Toast.LENGTH_SHORT).show();
-			                } catch (java.lang.IllegalStateException e) {
+			                } catch (IllegalStateException | IOException e) {
 			                  e.printStackTrace();
-			                } catch (IOException e) {
-			                  e.printStackTrace();
+			                  chrono.stop();
+			                  state = "unset";
+			                  Toast.makeText(audioRecorder.this, "Could not start recording", Toast.LENGTH_SHORT).show();
 			                }
 						
 					} else if (state.equals("in_progress")){
@@ -266,9 +272,9 @@ public class audioRecorder extends Activity{
 						
 						Intent audio_clip = new Intent();
 						audio_clip.setAction(android.content.Intent.ACTION_VIEW);
-						// The file is written as AMR, but the MIME type passed here decides which
+						// The file is written as AMR, and the MIME type passed here decides which
 						// player apps can open it.
-						audio_clip.setDataAndType(Uri.fromFile(audio_file), "audio/mp3");
+						audio_clip.setDataAndType(Uri.fromFile(audio_file), "audio/amr");
 						startActivity(audio_clip);
 				        
 				        
@@ -300,8 +306,9 @@ public class audioRecorder extends Activity{
 		                     recorder.reset(); 
 		                     recorder.release();
 		                     Toast.makeText(audioRecorder.this, "File saved to: "+audioURI.toString(), Toast.LENGTH_SHORT).show();
-		                } catch (java.lang.IllegalStateException e) {
+		                } catch (RuntimeException e) {
 		                  e.printStackTrace();
+		                  recorder.release();
 		                }
 				} 
 		        this.finish();
@@ -311,6 +318,13 @@ public class audioRecorder extends Activity{
 		      
 
 		    return super.onKeyDown(keyCode, event);
+		}
+
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			// Frees the microphone when the screen closes before a recording, or again after one.
+			recorder.release();
 		}
 
 }

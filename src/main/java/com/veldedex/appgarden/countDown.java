@@ -114,6 +114,8 @@ public class countDown extends Activity {
 	        
 	        // The timer is created but not started; the start button calls start().
 	        countDownTimer = new MalibuCountDownTimer(startTime, interval);
+	        // A stop before the first start then resumes from the whole time.
+	        remainingTime = startTime;
 	        
 	        
 	 }
@@ -215,4 +217,11 @@ public class countDown extends Activity {
 				
 	}
 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Done or back closes the screen; the timer must not tick on after it.
+		countDownTimer.cancel();
+	}
 }

@@ -18,8 +18,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
-import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 
 public class fileCompare extends Activity {
 
@@ -235,10 +235,11 @@ public class fileCompare extends Activity {
 			if ((requestCode==1)&&(resultCode==RESULT_OK))    //add to compare first file
 			{
 				Uri uri = intent.getData();
-				String imported_file = uri.getPath();
 				StringBuilder text = new StringBuilder();
 				try {
-					BufferedReader br = new BufferedReader(new FileReader(imported_file));
+					// A picker may hand back a content URI, which has no file path; the resolver
+					// opens both kinds.
+					BufferedReader br = new BufferedReader(new InputStreamReader(getContentResolver().openInputStream(uri)));
 					String line;
 
 					while ((line = br.readLine()) != null) {
@@ -259,10 +260,11 @@ public class fileCompare extends Activity {
 			if ((requestCode==2)&&(resultCode==RESULT_OK))    //add to compare second file
 			{
 				Uri uri = intent.getData();
-				String imported_file = uri.getPath();
 				StringBuilder text = new StringBuilder();
 				try {
-					BufferedReader br = new BufferedReader(new FileReader(imported_file));
+					// A picker may hand back a content URI, which has no file path; the resolver
+					// opens both kinds.
+					BufferedReader br = new BufferedReader(new InputStreamReader(getContentResolver().openInputStream(uri)));
 					String line;
 
 					while ((line = br.readLine()) != null) {

@@ -121,9 +121,15 @@ public class playingCards extends Activity {
 			public void onClick(View v) {
 	    		if(start_value.getText().toString().equals("") == false)
 	    		{
-	    			// The field is parsed with no range check here, so text that is not an integer
-	    			// throws. Only the upper limit is checked below.
-	    			int svalue = Integer.parseInt(start_value.getText().toString());
+	    			// Text that is not an integer is refused here. Only the upper limit is checked
+	    			// below.
+	    			int svalue;
+	    			try {
+	    				svalue = Integer.parseInt(start_value.getText().toString());
+	    			} catch (NumberFormatException e) {
+	    				Toast.makeText(playingCards.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+	    				return;
+	    			}
 	    			
 	    			if(iJokers)
 	    			{
@@ -193,7 +199,13 @@ public class playingCards extends Activity {
 			public void onClick(View v) {
 	    		if(start_value.getText().toString().equals("") == false)
 	    		{
-	    			int svalue = Integer.parseInt(start_value.getText().toString());
+	    			int svalue;
+	    			try {
+	    				svalue = Integer.parseInt(start_value.getText().toString());
+	    			} catch (NumberFormatException e) {
+	    				Toast.makeText(playingCards.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+	    				return;
+	    			}
 	    			
 	    			if(iJokers)
 	    			{
@@ -315,4 +327,9 @@ public class playingCards extends Activity {
 	}
 
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mDbHelper.close();
+	}
 }

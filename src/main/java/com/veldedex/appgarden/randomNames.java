@@ -116,21 +116,25 @@ public class randomNames extends Activity {
 			placeholder.setOnClickListener(new View.OnClickListener() {
 		    	 
 	            public void onClick(View v) {
-	            	// Only an empty count is rejected here. Non-numeric text makes parseInt throw
-	            	// NumberFormatException, and zero or a negative count draws nothing but still
-	            	// updates the usage row.
+	            	// Only an empty count is rejected here. Non-numeric text is refused below, and zero
+	            	// or a negative count draws nothing but still updates the usage row.
 	            	if(start_value.getText().toString().equals(""))
 	        		{
 	        			Toast.makeText(randomNames.this, "One or more required fields is blank", Toast.LENGTH_SHORT).show();
 	        		}
 	        		else
 	        		{
-	        			nReturn = Integer.parseInt(start_value.getText().toString());
+	        			try {
+	        				nReturn = Integer.parseInt(start_value.getText().toString());
+	        			} catch (NumberFormatException e) {
+	        				Toast.makeText(randomNames.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+	        				return;
+	        			}
 		            	   int lower = 1;
 		            	   // Ids up to 4275 are drawn for female only and 4276 onward for male
-		            	   // only. nextInt(upper - lower) + lower never returns upper. For
-		            	   // example, male only gives nextInt(1218) + 4276, which is 4276 to 5493,
-		            	   // and both gives 1 to 5493.
+		            	   // only. nextInt(upper - lower + 1) + lower includes upper. For
+		            	   // example, male only gives nextInt(1219) + 4276, which is 4276 to 5494,
+		            	   // and both gives 1 to 5494.
 		            	   int upper = 5494;
 		            	   if(position == 0)
 		            	   {
@@ -153,9 +157,10 @@ public class randomNames extends Activity {
 			            	   Random rand = new Random();
 			            	   // Draws are independent, so the same name can appear more than once
 			            	   // in one batch.
-			            	   int pickedNumber = rand.nextInt(upper - lower) + lower;
+			            	   int pickedNumber = rand.nextInt(upper - lower + 1) + lower;
 			            	      Cursor c = mDbHelper.fetchName(pickedNumber);              	      		    	        
 			            	       String stitle =  c.getString(c.getColumnIndexOrThrow("name"));
+			            	       c.close();
 			            	       // Each name gets its first letter uppercased and the rest
 			            	       // lowercased, one per line.
 			            	       builder.append(properCase(stitle) + "\n");
@@ -197,7 +202,12 @@ public class randomNames extends Activity {
 	        		}
 	        		else
 	        		{
-	        			nReturn = Integer.parseInt(start_value.getText().toString());
+	        			try {
+	        				nReturn = Integer.parseInt(start_value.getText().toString());
+	        			} catch (NumberFormatException e) {
+	        				Toast.makeText(randomNames.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
+	        				return;
+	        			}
 		            	   int lower = 1;
 		            	   int upper = 5494;
 		            	   if(position == 0)
@@ -219,9 +229,10 @@ public class randomNames extends Activity {
 		            	   for(int x =1; x<=nReturn;x++)
 		            	   {
 			            	   Random rand = new Random();
-			            	   int pickedNumber = rand.nextInt(upper - lower) + lower;
+			            	   int pickedNumber = rand.nextInt(upper - lower + 1) + lower;
 			            	      Cursor c = mDbHelper.fetchName(pickedNumber);              	      		    	        
 			            	       String stitle =  c.getString(c.getColumnIndexOrThrow("name"));
+			            	       c.close();
 			            	       builder.append(properCase(stitle) + "\n");
 		            	   }
 		            	   long timestamp = System.currentTimeMillis()/1000;
@@ -348,4 +359,11 @@ public class randomNames extends Activity {
      	    }
      	}
 	  
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mDbHelper.close();
+		mDbHelper2.close();
+	}
 }

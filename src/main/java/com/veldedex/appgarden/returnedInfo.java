@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.Date;
 
@@ -117,6 +118,8 @@ public class returnedInfo extends Activity implements OnInitListener {
                 ttsBody = bodyHolder;
                 // ttsBody is set before the engine is built because onInit reads it as soon as the
                 // engine is ready.
+                // An engine from an earlier choice is shut down before the next one is built.
+                if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 handled = true;
 	            break;
@@ -131,7 +134,11 @@ public class returnedInfo extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
-        tts.speak(ttsBody, TextToSpeech.QUEUE_ADD, null);
+        if (status == TextToSpeech.SUCCESS) {
+            tts.speak(ttsBody, TextToSpeech.QUEUE_ADD, null);
+        } else {
+            Toast.makeText(this, "Speech is not available", Toast.LENGTH_SHORT).show();
+        }
 	}
 	
 	@Override

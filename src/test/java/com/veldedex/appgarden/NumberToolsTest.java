@@ -228,7 +228,7 @@ public class NumberToolsTest {
 	@Test
 	public void aNumberPastTheIntRangeIsRefused() throws Exception {
 		String[] rows = { "Random even numbers", "Random odd numbers", "Random prime numbers", "Random composite numbers",
-				"Sequence generator", "Integer set generator", "Raw Random Bytes" };
+				"Sequence generator", "Integer set generator", "Raw Random Bytes", "Playing card shuffler", "Names" };
 		for (String row : rows) {
 			Activity screen = openRow(row);
 			type(screen, R.id.answer_edit, "99999999999");

@@ -9,11 +9,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.Spanned;
@@ -22,17 +24,23 @@ import android.widget.EditText;
 import android.widget.Gallery;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenToolsTest {
@@ -59,6 +67,15 @@ public class ScreenToolsTest {
 		tap(screen, R.id.TextView02);
 		tap(screen, R.id.TextView01);
 		assertEquals("Requires two strings of text", ShadowToast.getTextOfLatestToast());
+
+		// A picker's content URI is read through the resolver.
+		Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anotes.txt");
+		shadowOf(screen.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("garden tools\nrake".getBytes()));
+		tap(screen, R.id.TextView03);
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picked));
+		assertEquals("File successfully imported", ShadowToast.getTextOfLatestToast());
+		assertEquals("garden tools\nrake\n", text(screen, R.id.EditText01));
 	}
 
 	/** Which of Start, Stop and Reset can be pressed, and that their text shows it. */
@@ -139,6 +156,61 @@ public class ScreenToolsTest {
 		tools.tap("Audio recorder");
 		assertEquals(null, tools.answer(""));
 		assertEquals("Enter a file name", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** A recorder whose prepare or stop fails as a busy microphone or a too quick stop makes it. */
+	private static class FailingRecorder extends MediaRecorder {
+		final boolean failPrepare;
+		boolean released;
+
+		FailingRecorder(boolean failPrepare) {
+			this.failPrepare = failPrepare;
+		}
+
+		@Override
+		public void prepare() throws IOException {
+			if (failPrepare) throw new IOException("microphone busy");
+		}
+
+		@Override
+		public void stop() {
+			throw new RuntimeException("stop failed: no audio yet");
+		}
+
+		@Override
+		public void release() {
+			released = true;
+		}
+	}
+
+	@Test
+	public void recorderFailuresShowAndReleaseTheMicrophone() {
+		tools.tap("Audio recorder");
+		audioRecorder screen = open(audioRecorder.class, tools.answer("busy"));
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "AppGarden").isDirectory());
+		FailingRecorder busy = new FailingRecorder(true);
+		ReflectionHelpers.setField(screen, "recorder", busy);
+		tap(screen, R.id.TextView03);
+		assertEquals("Could not start recording", ShadowToast.getTextOfLatestToast());
+		tap(screen, R.id.TextView02);
+		assertEquals("Must first begin recording", ShadowToast.getTextOfLatestToast());
+
+		tools.tap("Audio recorder");
+		ActivityController<audioRecorder> quick = Robolectric.buildActivity(audioRecorder.class, tools.answer("quick")).setup();
+		FailingRecorder early = new FailingRecorder(false);
+		ReflectionHelpers.setField(quick.get(), "recorder", early);
+		tap(quick.get(), R.id.TextView03);
+		tap(quick.get(), R.id.TextView02);
+		assertTrue(early.released);
+
+		// Leaving before any recording still frees the recorder.
+		tools.tap("Audio recorder");
+		ActivityController<audioRecorder> unused = Robolectric.buildActivity(audioRecorder.class, tools.answer("unused")).setup();
+		FailingRecorder idle = new FailingRecorder(false);
+		ReflectionHelpers.setField(unused.get(), "recorder", idle);
+		tap(unused.get(), R.id.TextView01);
+		unused.destroy();
+		assertTrue(idle.released);
 	}
 
 	@Test
