@@ -399,14 +399,14 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
 	    private final ProgressDialog dialog = new ProgressDialog(ColorsActivity.this);
 		@Override
 	    protected void onPreExecute() {
+			// Set on the main thread as the task starts, to block further scroll-triggered loads
+			// while this page is fetched.
+			loadingMore = true;
 		}
 
 		@Override
 		protected ArrayList<String> doInBackground(String... args) {
 			URL url = null;
-			// Set from the background thread to block further scroll-triggered loads while this
-			// page is fetched.
-			loadingMore = true;
 			try {
 				// The three modes map to the colors, palettes and patterns feeds; isPopular
 				// chooses top or new, and resultOffset pages through the results.
@@ -493,11 +493,12 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
 
 			} catch (IOException e) {
 				e.printStackTrace();
+				return null;
 			} catch (SAXException e) {
 				e.printStackTrace();
+				return null;
 			}
-			// myArr is a field, so on a failed fetch the previous page is returned again instead
-			// of null.
+			// A failed fetch returns null above, so the previous page is not added again.
 			return myArr;
 		}
 
@@ -531,6 +532,8 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
 				resultOffset = resultOffset + 20;
 				loadingMore = false;
 			} else {
+				// The offset stays, and a later scroll to the end tries the page again.
+				loadingMore = false;
 				Toast.makeText(ColorsActivity.this, "Error contacting server.",
 						Toast.LENGTH_SHORT).show();
 			}
@@ -678,8 +681,9 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
 				ImageView imageView = imageViewReference.get();
 				loadImage bitmapDownloaderTask = getBitmapDownloaderTask(imageView);
 				// Only the task currently attached to the view may set its image, so out-of-order
-				// completions do not overwrite a recycled row.
-				if (this == bitmapDownloaderTask) {
+				// completions do not overwrite a recycled row. A failed load caches nothing, so
+				// the row tries again when it is next drawn.
+				if (this == bitmapDownloaderTask && result != null) {
 					// Patterns are tiled into thumbnails; palettes are shown as downloaded.
 					if (selection == 2){
 						imageView.setImageBitmap(createThumb(result));
@@ -898,6 +902,8 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
                 output.close();
                 input.close();
             } catch (Exception e) {
+                // A failed download leaves nothing to share or set.
+                gpxfile = null;
             }
             return null;
         }
@@ -908,9 +914,10 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
         	if (dialog.isShowing()) {
             	dialog.dismiss();
             }
-        	// Set only after the target path passes the folder check, so null means nothing was
-        	// downloaded.
+        	// Set only after the target path passes the folder check and cleared when the
+        	// download fails, so null means nothing was downloaded.
         	if (gpxfile == null) {
+        		Toast.makeText(ColorsActivity.this, "Download failed", Toast.LENGTH_SHORT).show();
         		return;
         	}
         	if (id == 0){
@@ -922,11 +929,13 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
         		WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 				try {
 			        Bitmap bitmap = BitmapFactory.decodeFile(gpxfile.getAbsolutePath());
+			        if (bitmap == null) throw new IOException("Not an image: " + gpxfile);
 			        Bitmap nBitmap = combineImages(bitmap);
 					myWallpaperManager.setBitmap(nBitmap);
-                    Toast.makeText(ColorsActivity.this, "Wallpaper set to: " + fullObject.getTitle(), Toast.LENGTH_SHORT).show();               
+                    Toast.makeText(ColorsActivity.this, "Wallpaper set to: " + title, Toast.LENGTH_SHORT).show();               
 				} catch (IOException e) {
 					e.printStackTrace();
+					Toast.makeText(ColorsActivity.this, "Wallpaper could not be set", Toast.LENGTH_SHORT).show();
 				}
         	}
         }

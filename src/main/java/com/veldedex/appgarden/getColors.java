@@ -89,6 +89,22 @@ public class getColors extends DefaultHandler {
 			this.in_username = false;
 		}if (localName.equals("hex")) {
 			this.in_hex = false;
+			// A triple is only recorded once the whole third value is at least 6 long. The
+			// buffers are cleared after each entry, so the next one starts from empty.
+			int l = hex.length();
+			if(hex.toString().equals("") || l < 6)
+			{ missingData = true; }
+			if(!missingData)
+			{
+					this.myParsedExampleDataSet.setExtractedString(title.toString());
+					this.myParsedExampleDataSet.setExtractedString(user.toString());
+
+					this.myParsedExampleDataSet.setExtractedString(hex.toString());
+			}
+				title.replace(0, title.length(),"");
+				user.replace(0, user.length(),"");
+				hex.replace(0, hex.length(),"");
+				missingData = false;
 		}
 		}
 		if(selection == 1 || selection == 2)
@@ -99,6 +115,20 @@ public class getColors extends DefaultHandler {
 				this.in_username = false;
 			}if (localName.equals("imageUrl")) {
 				this.in_hex = false;
+				int l = hex.length();
+				if(hex.toString().equals("") || l < 6)
+				{ missingData = true; }
+				if(!missingData)
+				{
+						this.myParsedExampleDataSet.setExtractedString(title.toString());
+						this.myParsedExampleDataSet.setExtractedString(user.toString());
+
+						this.myParsedExampleDataSet.setExtractedString(hex.toString());
+				}
+					title.replace(0, title.length(),"");
+					user.replace(0, user.length(),"");
+					hex.replace(0, hex.length(),"");
+					missingData = false;
 			}
 		}
 	}
@@ -118,27 +148,9 @@ public class getColors extends DefaultHandler {
 			if(user.toString().equals(""))
 			{ missingData = true; }
 		} if(this.in_hex){ 
-			// Characters may arrive in several chunks, so the buffer accumulates until it reaches
-			// 6 characters. A triple is only recorded once the third value is at least 6 long; the
-			// title and user are taken as they stand at that moment.
+			// Characters may arrive in several chunks, so the buffer accumulates until the end
+			// tag, where the triple is recorded.
 			hex.append(ch, start, length);
-			int l = hex.length();
-			if(hex.toString().equals("") || l < 6)
-			{ missingData = true; }
-			if(!missingData)
-			{
-					this.myParsedExampleDataSet.setExtractedString(title.toString());
-					this.myParsedExampleDataSet.setExtractedString(user.toString());
-
-					this.myParsedExampleDataSet.setExtractedString(hex.toString());
-				// Clearing after a record means the next entry starts from empty buffers; when
-				// nothing is recorded they keep their text and later chunks append to it.
-				title.replace(0, title.length(),"");
-				user.replace(0, user.length(),"");
-				hex.replace(0, hex.length(),"");
-			} 
-				// Reset on every third-value chunk, whether or not a triple was stored.
-				missingData = false;
 			}
 		}
 		if(selection == 1 || selection == 2)
@@ -153,20 +165,6 @@ public class getColors extends DefaultHandler {
 				{ missingData = true; }
 			} if(this.in_hex){ 
 				hex.append(ch, start, length);
-				int l = hex.length();
-				if(hex.toString().equals("") || l < 6)
-				{ missingData = true; }
-				if(!missingData)
-				{
-						this.myParsedExampleDataSet.setExtractedString(title.toString());
-						this.myParsedExampleDataSet.setExtractedString(user.toString());
-
-						this.myParsedExampleDataSet.setExtractedString(hex.toString());
-					title.replace(0, title.length(),"");
-					user.replace(0, user.length(),"");
-					hex.replace(0, hex.length(),"");
-				} 
-					missingData = false;
 				}
 		}
 	}

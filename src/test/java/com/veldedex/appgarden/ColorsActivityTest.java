@@ -21,9 +21,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import javax.xml.parsers.SAXParserFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +37,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
 
 import stubserver.StubServer;
 
@@ -128,6 +136,37 @@ public class ColorsActivityTest {
 		rowsShown(25);
 	}
 
+	@Test
+	public void aFailedPageAddsNothingAndIsTriedAgain() throws Exception {
+		// The stub server answers an offset before the first item with an error.
+		ReflectionHelpers.setField(screen, "resultOffset", -20);
+		list.setSelection(19);
+		waitFor(() -> "Error contacting server.".equals(ShadowToast.getTextOfLatestToast()));
+		assertEquals("Error contacting server.", ShadowToast.getTextOfLatestToast());
+		assertEquals(20, list.getAdapter().getCount());
+		assertEquals(-20, (int) ReflectionHelpers.getField(screen, "resultOffset"));
+		ReflectionHelpers.setField(screen, "resultOffset", 20);
+		list.setSelection(0);
+		list.setSelection(19);
+		waitFor(() -> list.getAdapter().getCount() > 20);
+		assertEquals(new HashSet<String>(titles()).size(), titles().size());
+	}
+
+	@Test
+	public void aValueInSeveralChunksStaysWhole() throws Exception {
+		getColors handler = new getColors(2);
+		SAXParserFactory factory = SAXParserFactory.newInstance();
+		factory.setNamespaceAware(true);
+		XMLReader reader = factory.newSAXParser().getXMLReader();
+		reader.setContentHandler(handler);
+		// The entity splits the first address into three chunks of text.
+		reader.parse(new InputSource(new StringReader("<patterns><pattern><title>Tide</title><userName>tintype</userName>"
+				+ "<imageUrl>http://img.example/1.png?a=1&amp;b=2</imageUrl></pattern><pattern><title>Moss</title>"
+				+ "<userName>fern</userName><imageUrl>http://img.example/2.png</imageUrl></pattern></patterns>")));
+		assertEquals(Arrays.asList("Tide", "tintype", "http://img.example/1.png?a=1&b=2", "Moss", "fern", "http://img.example/2.png"),
+				handler.getParsedData().toArrayList());
+	}
+
 	/** Drawn natively, as the start command draws, so that bitmaps are read and written for real. */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -172,5 +211,26 @@ public class ColorsActivityTest {
 		assertEquals("Wallpaper set to: " + title, ShadowToast.getTextOfLatestToast());
 		Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM);
 		assertEquals(android.graphics.BitmapFactory.decodeFile(saved.getPath()).getPixel(3, 5), wallpaper.getPixel(23, 45));
+	}
+
+	/** Drawn natively, so that a file that is no image decodes to nothing. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void aFailedDownloadSetsNothing() throws Exception {
+		ColorsActivity.SearchResults item = (ColorsActivity.SearchResults) list.getAdapter().getItem(1);
+		item.setHex("http://www.colourlovers.com/images/pattern/999.png");
+		action(1, "Set as Wallpaper");
+		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+		action(1, "Share");
+		waitFor(() -> ShadowToast.shownToastCount() == 2);
+		assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+		assertEquals(null, shadowOf(screen).getNextStartedActivity());
+
+		item.setHex("http://www.colourlovers.com/api/patterns/new");
+		action(1, "Set as Wallpaper");
+		waitFor(() -> ShadowToast.shownToastCount() == 3);
+		assertEquals("Wallpaper could not be set", ShadowToast.getTextOfLatestToast());
+		assertEquals(null, shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM));
 	}
 }
