@@ -89,22 +89,7 @@ public class getColors extends DefaultHandler {
 			this.in_username = false;
 		}if (localName.equals("hex")) {
 			this.in_hex = false;
-			// A triple is only recorded once the whole third value is at least 6 long. The
-			// buffers are cleared after each entry, so the next one starts from empty.
-			int l = hex.length();
-			if(hex.toString().equals("") || l < 6)
-			{ missingData = true; }
-			if(!missingData)
-			{
-					this.myParsedExampleDataSet.setExtractedString(title.toString());
-					this.myParsedExampleDataSet.setExtractedString(user.toString());
-
-					this.myParsedExampleDataSet.setExtractedString(hex.toString());
-			}
-				title.replace(0, title.length(),"");
-				user.replace(0, user.length(),"");
-				hex.replace(0, hex.length(),"");
-				missingData = false;
+			endOfEntry();
 		}
 		}
 		if(selection == 1 || selection == 2)
@@ -115,22 +100,31 @@ public class getColors extends DefaultHandler {
 				this.in_username = false;
 			}if (localName.equals("imageUrl")) {
 				this.in_hex = false;
-				int l = hex.length();
-				if(hex.toString().equals("") || l < 6)
-				{ missingData = true; }
-				if(!missingData)
-				{
-						this.myParsedExampleDataSet.setExtractedString(title.toString());
-						this.myParsedExampleDataSet.setExtractedString(user.toString());
-
-						this.myParsedExampleDataSet.setExtractedString(hex.toString());
-				}
-					title.replace(0, title.length(),"");
-					user.replace(0, user.length(),"");
-					hex.replace(0, hex.length(),"");
-					missingData = false;
+				endOfEntry();
 			}
 		}
+	}
+
+	/**
+	 * Runs at the third value's end tag, when the whole value has arrived. A triple is only
+	 * recorded once that value is at least 6 long. The buffers are cleared after each entry, so
+	 * the next one starts from empty.
+	 */
+	private void endOfEntry() {
+		int l = hex.length();
+		if(hex.toString().equals("") || l < 6)
+		{ missingData = true; }
+		if(!missingData)
+		{
+				this.myParsedExampleDataSet.setExtractedString(title.toString());
+				this.myParsedExampleDataSet.setExtractedString(user.toString());
+
+				this.myParsedExampleDataSet.setExtractedString(hex.toString());
+		}
+		title.replace(0, title.length(),"");
+		user.replace(0, user.length(),"");
+		hex.replace(0, hex.length(),"");
+		missingData = false;
 	}
 
 	/** Gets be called on the following structure:
