@@ -20,6 +20,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -135,7 +136,7 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
         
         // Set listener for action item clicked
         quickAction.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {      
-                @TargetApi(5)
+                @TargetApi(Build.VERSION_CODES.ECLAIR)
 				@Override
                 public void onItemClick(QuickAction source, int pos, int actionId) {                      
                         ActionItem actionItem = quickAction.getActionItem(pos);
@@ -908,7 +909,7 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
             return null;
         }
 
-        @TargetApi(5)
+        @TargetApi(Build.VERSION_CODES.ECLAIR)
 		@Override
         protected void onPostExecute(String result) {
         	if (dialog.isShowing()) {

@@ -167,10 +167,8 @@ public class composite extends Activity{
 	       start_value.setText("4");
 	       end_value.setText("100");
 	       results.setText("");
-	       // 0 and 8 are View.VISIBLE and View.GONE, so the placeholder is shown and the results
-	       // are hidden.
-	       placeholder.setVisibility(0);
-	       results.setVisibility(8);
+	       placeholder.setVisibility(View.VISIBLE);
+	       results.setVisibility(View.GONE);
 	       return true;
 	    default:
 	       return super.onMenuItemSelected(featureId, item);
@@ -253,9 +251,9 @@ public class composite extends Activity{
             }
             // doInBackground returns null when the range holds no composite.
             if (result != null) {
-            	placeholder.setVisibility(8);
+            	placeholder.setVisibility(View.GONE);
             	results.setText(result);
-            	results.setVisibility(0);
+            	results.setVisibility(View.VISIBLE);
             	
             } else {
                 Toast.makeText(composite.this, "No composite number in range", Toast.LENGTH_SHORT).show();

@@ -192,7 +192,7 @@ public class fileCompare extends Activity {
 		builder.setTitle("Choose...");
 		builder.setSingleChoiceItems(items, -1, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
-				getSharedPreferences(PREF_FILE_NAME, 0);
+				getSharedPreferences(PREF_FILE_NAME, MODE_PRIVATE);
 	
 
 				//import into first box

@@ -153,7 +153,7 @@ public class reminder extends Activity {
 		setContentView(R.layout.rem);
 		// Mode 0 is MODE_PRIVATE. The same file and keys are written by save, clear, done and
 		// back.
-		SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, MODE_PRIVATE);
 		title_app = (TextView) findViewById(R.id.TitleBar);
 		gallery = (Gallery)findViewById(R.id.gallery);
         gallery.setAdapter(new ImageAdapter(this));
@@ -244,7 +244,7 @@ public class reminder extends Activity {
 		                // RTC_WAKEUP takes wall-clock milliseconds and wakes the device when it
 		                // fires.
 		                am.set(AlarmManager.RTC_WAKEUP, reminder_2, sender);
-		            	SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+		            	SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, MODE_PRIVATE);
 	    				SharedPreferences.Editor editor = settings.edit();
 	    				editor.putString("reminder_title", note_title);
 	    				editor.putString("reminder_body", note_body);
@@ -274,7 +274,7 @@ public class reminder extends Activity {
 				body.setText("");
 				date.setText("");
 				reminder_2 = (long) 0;
-				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("reminder_title", "");
 				editor.putString("reminder_body", "");
@@ -318,7 +318,7 @@ public class reminder extends Activity {
 
 
 				} else {
-					SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+					SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
 					editor.putString("reminder_title", note_title);
 					editor.putString("reminder_body", note_body);
@@ -350,7 +350,7 @@ public class reminder extends Activity {
 
 				
 			} else {
-				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("reminder_title", note_title);
 				editor.putString("reminder_body", note_body);
@@ -424,8 +424,8 @@ public class reminder extends Activity {
         public ImageAdapter(Context c) {
             mContext = c;
             TypedArray attr = mContext.obtainStyledAttributes(R.styleable.GalleryTheme);
-            // This is the first attribute of GalleryTheme. If it is unset the background id is 0.
-            mGalleryItemBackground = attr.getResourceId(0, 0);
+            // If the attribute is unset the background id is 0.
+            mGalleryItemBackground = attr.getResourceId(R.styleable.GalleryTheme_android_galleryItemBackground, 0);
             attr.recycle();
         }
 

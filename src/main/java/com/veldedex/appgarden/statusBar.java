@@ -317,9 +317,8 @@ public class ImageAdapter extends BaseAdapter{
 		mContext = c;
 		
 		TypedArray attr = mContext.obtainStyledAttributes(R.styleable.GalleryTheme);
-		// Reads the background from the first GalleryTheme attribute, with 0 (no background) as
-		// the fallback.
-		mGalleryItemBackground = attr.getResourceId(0, 0);
+		// 0 (no background) is the fallback.
+		mGalleryItemBackground = attr.getResourceId(R.styleable.GalleryTheme_android_galleryItemBackground, 0);
 		attr.recycle();
 	}
 	
