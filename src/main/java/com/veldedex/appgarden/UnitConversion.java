@@ -2708,7 +2708,7 @@ public class UnitConversion {
 	 * 3650 / 88 = 41.477 Mercury years. The Earth line prints the input unchanged.
 	 */
 	public String returnPlanetaryAge() {
-		double earthAge = (double) temp;
+		double earthAge = temp;
 		
 		double earthdays = earthAge * 365;
 		double mercury = earthdays / 88.0;
@@ -2738,10 +2738,7 @@ public class UnitConversion {
 	 */
 	public String returnPlanetaryWeight(int pos) {
 		if (pos==0) {
-			// Shadows the field with the same system line separator, so the output matches the
-			// other methods.
-			String newline = System.getProperty("line.separator");
-			double earthAge = (double) temp;
+			double earthAge = temp;
 			double mercury = earthAge * .38;
 			double venus = earthAge * .91;
 			double mars = earthAge * .38;
@@ -2768,9 +2765,8 @@ public class UnitConversion {
 			+ "Pluto(Dwarf Planet): " + Double.toString(pluto) + " lbs";
 
 		} else {
-			String newline = System.getProperty("line.separator");
 			
-			double earthAgeInPounds = (double) temp;
+			double earthAgeInPounds = temp;
 			double earthAge = earthAgeInPounds;
 			double mercury = earthAge * .38;
 			double venus = earthAge * .91;

@@ -56,7 +56,7 @@ public class airportCodes {
 				
 				JSONObject json = new JSONObject(result);
 				input.close();
-				return "Code: "+json.getString("code").toString()+"\nName: "+json.getString("name").toString()+"\nLocation: "+json.getString("location").toString()+"\n-----\n";
+				return "Code: "+json.getString("code")+"\nName: "+json.getString("name")+"\nLocation: "+json.getString("location")+"\n-----\n";
 			}
 
 			catch (Exception ex) {

@@ -68,13 +68,13 @@ public class airportKeywords {
 				// an empty string.
 				for(int i = 0; i< vLength;i++){
 					builder.append("Code: ");
-					builder.append(venues.getJSONObject(i).getString("code").toString());
+					builder.append(venues.getJSONObject(i).getString("code"));
 					builder.append("\n");
 					builder.append("Name: ");
-					builder.append(venues.getJSONObject(i).getString("name").toString());
+					builder.append(venues.getJSONObject(i).getString("name"));
 					builder.append("\n");
 					builder.append("Location: ");
-					builder.append(venues.getJSONObject(i).getString("location").toString());
+					builder.append(venues.getJSONObject(i).getString("location"));
 					builder.append("\n");
 					builder.append("-----");
 					builder.append("\n");

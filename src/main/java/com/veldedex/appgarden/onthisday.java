@@ -45,8 +45,7 @@ public class onthisday {
     {
         try
         {
-            String textToUse = text;
-            HttpGet httpRequest = new HttpGet(URL_STRING + textToUse);
+            HttpGet httpRequest = new HttpGet(URL_STRING + text);
             HttpClient httpclient = new DefaultHttpClient();
             HttpResponse response = httpclient.execute(httpRequest);
             HttpEntity entity = response.getEntity();
@@ -64,8 +63,8 @@ public class onthisday {
             
             // Walks query, then pages. The pages object is keyed by page id, which is not known in
             // advance.
-            JSONObject json2 = new JSONObject(json.getString("query").toString()); 
-            JSONObject json3 = new JSONObject(json2.getString("pages").toString());
+            JSONObject json2 = new JSONObject(json.getString("query")); 
+            JSONObject json3 = new JSONObject(json2.getString("pages"));
             
             Iterator i = json3.keys();
             JSONObject j = null;

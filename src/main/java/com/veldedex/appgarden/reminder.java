@@ -273,7 +273,7 @@ public class reminder extends Activity {
 				title.setText("");
 				body.setText("");
 				date.setText("");
-				reminder_2 = (long) 0;
+				reminder_2 = 0;
 				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("reminder_title", "");

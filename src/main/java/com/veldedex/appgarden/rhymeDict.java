@@ -40,7 +40,6 @@ private static String retrieveTranslation(String text) throws Exception{
          );    
         
            //create HttpGet request 
-            url.toString();
             HttpGet httpRequest = new HttpGet(url.toString());
             
             //execute request 
@@ -72,8 +71,8 @@ private static String retrieveTranslation(String text) throws Exception{
          for(int i=0; i < vLength; i++) {
                  // getString throws if "word" or "syllables" is missing, and that aborts the whole
                  // lookup.
-                 builder1.append("Word: ").append(venues.getJSONObject(i).getString("word").toString()).append("\n");
-                 builder1.append("Syllables: ").append(venues.getJSONObject(i).getString("syllables").toString()).append("\n");
+                 builder1.append("Word: ").append(venues.getJSONObject(i).getString("word")).append("\n");
+                 builder1.append("Syllables: ").append(venues.getJSONObject(i).getString("syllables")).append("\n");
              builder1.append("-----").append("\n");
     }
         

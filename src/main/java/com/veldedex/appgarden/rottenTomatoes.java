@@ -41,7 +41,6 @@ private static String retrieveTranslation(String text) throws Exception{
          );    
         
            //create HttpGet request 
-            url.toString();
             HttpGet httpRequest = new HttpGet(url.toString());
             
             //execute request 
@@ -75,15 +74,15 @@ private static String retrieveTranslation(String text) throws Exception{
          for(int i=0; i < vLength; i++) {
                  // Title, year, rating and runtime are required: if any is missing, every result
                  // is lost, not just this movie.
-                 builder1.append("Title: ").append(movies.getJSONObject(i).getString("title").toString()).append("\n");
-                 builder1.append("Year: ").append(movies.getJSONObject(i).getString("year").toString()).append("\n");
-                 builder1.append("Rating: ").append(movies.getJSONObject(i).getString("mpaa_rating").toString()).append("\n");
-                 builder1.append("Runtime: ").append(movies.getJSONObject(i).getString("runtime").toString()).append("\n");
+                 builder1.append("Title: ").append(movies.getJSONObject(i).getString("title")).append("\n");
+                 builder1.append("Year: ").append(movies.getJSONObject(i).getString("year")).append("\n");
+                 builder1.append("Rating: ").append(movies.getJSONObject(i).getString("mpaa_rating")).append("\n");
+                 builder1.append("Runtime: ").append(movies.getJSONObject(i).getString("runtime")).append("\n");
                  // The label is added before its try block, so a missing consensus leaves the
                  // label with no value and does not stop the loop.
                  builder1.append("Critics consensus: ");
                  try{
-                     builder1.append(movies.getJSONObject(i).getString("critics_consensus").toString());
+                     builder1.append(movies.getJSONObject(i).getString("critics_consensus"));
                  }catch(Exception e){
                      e.printStackTrace();
                  }

@@ -28,8 +28,7 @@ public class urbanDict {
 				// The term is URL-encoded as UTF-8, so spaces and symbols survive in the query
 				// string; the term must not be null.
 				url.append(URL_STRING).append(URLEncoder.encode(translate, ENCODING));
-				HttpGet httpRequest=null;
-				httpRequest = new HttpGet(url .toString());
+				HttpGet httpRequest = new HttpGet(url.toString());
 		
 				HttpClient httpclient=new DefaultHttpClient();
 				HttpResponse response = httpclient.execute(httpRequest);
@@ -50,13 +49,13 @@ public class urbanDict {
 				// An empty "list" makes this return an empty string, not an error.
 				for (int i = 0; i < vLength; i++) {
 					builder1.append("Word: ");
-	                builder1.append(venues.getJSONObject(i).getString("word").toString());
+	                builder1.append(venues.getJSONObject(i).getString("word"));
 	                builder1.append("\n");
 	                builder1.append("Definition: ");
-	                builder1.append(venues.getJSONObject(i).getString("definition").toString());
+	                builder1.append(venues.getJSONObject(i).getString("definition"));
 	                builder1.append("\n");
 	                builder1.append("Example: ");
-	                builder1.append(venues.getJSONObject(i).getString("example").toString());
+	                builder1.append(venues.getJSONObject(i).getString("example"));
 	                builder1.append("\n");
 	                builder1.append("-----");
 	                builder1.append("\n");
