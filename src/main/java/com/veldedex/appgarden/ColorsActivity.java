@@ -122,17 +122,17 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
 		
 		
         // prepare quick action
-        final ActionItem nextItem 	= new ActionItem(ID_SHARE, "Share", null);
-        final ActionItem prevItem 	= new ActionItem(ID_WALLPAPER, "Set as Wallpaper", null);
-        prevItem.setSticky(true);
-		nextItem.setSticky(true);
+        final ActionItem shareItem 	= new ActionItem(ID_SHARE, "Share", null);
+        final ActionItem wallpaperItem 	= new ActionItem(ID_WALLPAPER, "Set as Wallpaper", null);
+        wallpaperItem.setSticky(true);
+		shareItem.setSticky(true);
 		
         // use setSticky(true) to disable QuickAction dialog being dismissed after an item is clicked
                 
         final QuickAction quickAction	= new QuickAction(this, 1);
         
-        quickAction.addActionItem(nextItem);
-        quickAction.addActionItem(prevItem);
+        quickAction.addActionItem(shareItem);
+        quickAction.addActionItem(wallpaperItem);
         
         // Set listener for action item clicked
         quickAction.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {      

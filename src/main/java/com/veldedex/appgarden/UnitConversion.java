@@ -1,15 +1,15 @@
 package com.veldedex.appgarden;
 
 /**
- * Builds a text report that converts one acceleration value into every other unit on the list. The
- * value is fixed at construction. Each returnAccel call picks the source unit and rebuilds the
- * report.
+ * Builds a text report that converts one value into every other unit of its category. The value is
+ * fixed at construction. Each return call (returnAccel, returnArea, ...) picks the source unit and
+ * rebuilds the report.
  */
 public class UnitConversion {
 
     private int selection;
     /**
-     * Boxed Float. Every branch of returnAccel unboxes it, so a null value throws
+     * Boxed Float. Every conversion branch unboxes it, so a null value throws
      * NullPointerException there, not in the constructor.
      */
     private Float temp;
@@ -26,7 +26,7 @@ public class UnitConversion {
     String newline = System.getProperty("line.separator");
     /**
      * Only stores the arguments. No range or null check happens here, so a bad value shows up only
-     * when returnAccel runs.
+     * when a conversion runs.
      */
     public UnitConversion(int convert_item, Float value, int item_position) {
             selection = convert_item;
@@ -2738,23 +2738,23 @@ public class UnitConversion {
 	 */
 	public String returnPlanetaryWeight(int pos) {
 		if (pos==0) {
-			double earthAge = temp;
-			double mercury = earthAge * .38;
-			double venus = earthAge * .91;
-			double mars = earthAge * .38;
-			double jupiter = earthAge * 2.54;
-			double saturn = earthAge * 1.08;
-			double uranus = earthAge * .91;
-			double neptune = earthAge * 1.19;
-			double pluto = earthAge * .06;
+			double earthWeight = temp;
+			double mercury = earthWeight * .38;
+			double venus = earthWeight * .91;
+			double mars = earthWeight * .38;
+			double jupiter = earthWeight * 2.54;
+			double saturn = earthWeight * 1.08;
+			double uranus = earthWeight * .91;
+			double neptune = earthWeight * 1.19;
+			double pluto = earthWeight * .06;
 			
 			
-			double sun = earthAge * 27.9;
-			double moon = earthAge * .17;
+			double sun = earthWeight * 27.9;
+			double moon = earthWeight * .17;
 			
 			myanswer = "Mercury: " + Double.toString(mercury) + " lbs" + newline
 			+ "Venus: " + Double.toString(venus) + " lbs" + newline
-			+ "Earth: " + earthAge + " lbs" + newline
+			+ "Earth: " + earthWeight + " lbs" + newline
 			+ "Mars: " + Double.toString(mars) + " lbs" + newline
 			+ "Jupiter: " + Double.toString(jupiter) + " lbs" + newline
 			+ "Saturn: " + Double.toString(saturn) + " lbs" + newline 
@@ -2766,23 +2766,22 @@ public class UnitConversion {
 
 		} else {
 			
-			double earthAgeInPounds = temp;
-			double earthAge = earthAgeInPounds;
-			double mercury = earthAge * .38;
-			double venus = earthAge * .91;
-			double mars = earthAge * .38;
-			double jupiter = earthAge * 2.54;
-			double saturn = earthAge * 1.08;
-			double uranus = earthAge * .91;
-			double neptune = earthAge * 1.19;
-			double pluto = earthAge * .06;
-			double sun = earthAge * 27.9;
-			double moon = earthAge * .17;
+			double earthWeight = temp;
+			double mercury = earthWeight * .38;
+			double venus = earthWeight * .91;
+			double mars = earthWeight * .38;
+			double jupiter = earthWeight * 2.54;
+			double saturn = earthWeight * 1.08;
+			double uranus = earthWeight * .91;
+			double neptune = earthWeight * 1.19;
+			double pluto = earthWeight * .06;
+			double sun = earthWeight * 27.9;
+			double moon = earthWeight * .17;
 			
 			
 			myanswer = "Mercury: " + Double.toString(mercury) + " kgs" + newline
 			+ "Venus: " + Double.toString(venus) + " kgs" + newline
-			+ "Earth: " + earthAge + " kgs" + newline
+			+ "Earth: " + earthWeight + " kgs" + newline
 			+ "Mars: " + Double.toString(mars) + " kgs" + newline
 			+ "Jupiter: " + Double.toString(jupiter) + " kgs" + newline
 			+ "Saturn: " + Double.toString(saturn) + " kgs" + newline 
@@ -3319,11 +3318,11 @@ public class UnitConversion {
     }
 
     //all the weight conversion math is here
-    public String returnWeight(int myoptionselected1)
+    public String returnWeight(int from)
     {
         // The option codes run from 0 to 6. The branches are independent ifs, but at most one can
         // match a given option.
-        if (myoptionselected1 == 0){
+        if (from == 0){
             //setup variables for conversion math
             //0 = Grams
             double a2h,a2sc,a2sf,a2si,a2sm,a2smiles;
@@ -3341,7 +3340,7 @@ public class UnitConversion {
             //make the user friendly type string answer + newline
             myanswer = Float.toString(temp) + " Grams to Kilograms: " + Double.toString(a2h) + newline + Float.toString(temp) + " Grams to Milligrams: " + Double.toString(a2sc) + newline + Float.toString(temp) + " Grams to Ounces: " + Double.toString(a2sf) + newline + Float.toString(temp) + " Grams to Pounds: " + Double.toString(a2si) + newline + Float.toString(temp) + " Grams to Stone: " + Double.toString(a2sm) + newline + Float.toString(temp) + " Grams to Tons: " + Double.toString(a2smiles);
         }
-        if (myoptionselected1 == 1){
+        if (from == 1){
             //setup variables for conversion math
             //1 = Kilogram
             double a2h,a2sc,a2sf,a2si,a2sm,a2smiles;
@@ -3359,7 +3358,7 @@ public class UnitConversion {
             myanswer = Float.toString(temp) + " Kilograms to Grams: " + Double.toString(a2h) + newline + Float.toString(temp) + " Kilograms to Milligrams: " + Double.toString(a2sc) + newline + Float.toString(temp) + " Kilograms to Ounces: " + Double.toString(a2sf) + newline + Float.toString(temp) + " Kilograms to Pounds: " + Double.toString(a2si) + newline + Float.toString(temp) + " Kilograms to Stone: " + Double.toString(a2sm) + newline + Float.toString(temp) + " Kilograms to Tons: " + Double.toString(a2smiles);
 
         }
-        if (myoptionselected1 == 2){
+        if (from == 2){
             //setup variables for conversion math
             //2 = Milligram
             double a2h,a2sc,a2sf,a2si,a2sm,a2smiles;
@@ -3374,7 +3373,7 @@ public class UnitConversion {
             //make the user friendly type string answer + newline
             myanswer = Float.toString(temp) + " Milligrams to Grams: " + Double.toString(a2h) + newline + Float.toString(temp) + " Milligrams to Kilograms: " + Double.toString(a2sc) + newline + Float.toString(temp) + " Milligrams to Ounces: " + Double.toString(a2sf) + newline + Float.toString(temp) + " Milligrams to Pounds: " + Double.toString(a2si) + newline + Float.toString(temp) + " Milligrams to Stone: " + Double.toString(a2sm) + newline + Float.toString(temp) + " Milligrams to Tons: " + Double.toString(a2smiles);
         }
-        if (myoptionselected1 == 3){
+        if (from == 3){
             //setup variables for conversion math
             //3 = Ounce Mass
             double a2h,a2sc,a2sf,a2si,a2sm,a2smiles;
@@ -3393,7 +3392,7 @@ public class UnitConversion {
             //make the user friendly type string answer + newline
             myanswer = Float.toString(temp) + " Ounces to Grams: " + Double.toString(a2h) + newline + Float.toString(temp) + " Ounces to Kilograms: " + Double.toString(a2sc) + newline + Float.toString(temp) + " Ounces to Milligrams: " + Double.toString(a2sf) + newline + Float.toString(temp) + " Ounces to Pounds: " + Double.toString(a2si) + newline + Float.toString(temp) + " Ounces to Stone: " + Double.toString(a2sm) + newline + Float.toString(temp) + " Ounces to Tons: " + Double.toString(a2smiles);
         }
-        if (myoptionselected1 == 4){
+        if (from == 4){
             //setup variables for conversion math
             //4 = Pound
             double a2h,a2sc,a2sf,a2si,a2sm,a2smiles;
@@ -3412,7 +3411,7 @@ public class UnitConversion {
             //make the user friendly type string answer + newline
             myanswer = Float.toString(temp) + " Pounds to Grams: " + Double.toString(a2h) + newline + Float.toString(temp) + " Pounds to Kilograms: " + Double.toString(a2sc) + newline + Float.toString(temp) + " Pounds to Milligrams: " + Double.toString(a2sf) + newline + Float.toString(temp) + " Pounds to Ounces: " + Double.toString(a2si) + newline + Float.toString(temp) + " Pounds to Stone: " + Double.toString(a2sm) + newline + Float.toString(temp) + " Pounds to Tons: " + Double.toString(a2smiles);
         }
-        if (myoptionselected1 == 5){
+        if (from == 5){
             //setup variables for conversion math
             //5 = Stone
             double a2h,a2sc,a2sf,a2si,a2sm,a2smiles;
@@ -3429,7 +3428,7 @@ public class UnitConversion {
             //make the user friendly type string answer + newline
             myanswer = Float.toString(temp) + " Stone to Grams: " + Double.toString(a2h) + newline + Float.toString(temp) + " Stone to Kilograms: " + Double.toString(a2sc) + newline + Float.toString(temp) + " Stone to Milligrams: " + Double.toString(a2sf) + newline + Float.toString(temp) + " Stone to Ounces: " + Double.toString(a2si) + newline + Float.toString(temp) + " Stone to Pounds: " + Double.toString(a2sm) + newline + Float.toString(temp) + " Stone to Tons: " + Double.toString(a2smiles);
         }
-        if (myoptionselected1 == 6){
+        if (from == 6){
             //setup variables for conversion math
             //6 = Tons
             double a2h,a2sc,a2sf,a2si,a2sm,a2smiles;
@@ -3952,9 +3951,9 @@ public class UnitConversion {
  * each other unit in a fixed order, and the source unit itself is left out. The blocks are
  * separate ifs rather than else-ifs, but the indices are distinct, so at most one block runs.
  */
-public String returnSpeed(int temp1) {
+public String returnSpeed(int from) {
 	// Conversion speed
-	if (temp1 == 0) // CMS to the rest
+	if (from == 0) // CMS to the rest
 	{
 		// Each factor multiplies the float value after it is widened to double. The results print
 		// with double precision, while the repeated input prints with Float.toString's shorter
@@ -3988,7 +3987,7 @@ public String returnSpeed(int temp1) {
 				+ Float.toString(temp) + " Centimeter/second to Speed of light: " + Double.toString(sol) + newline
 				+ Float.toString(temp) + " Centimeter/second to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 1) // FTS
+	if (from == 1) // FTS
 	{
 		// One foot is 30.48 cm, so 2 ft/s times 30.48 gives 60.96 cm/s.
 		double cm_s = temp * 30.48;
@@ -4016,7 +4015,7 @@ public String returnSpeed(int temp1) {
 				+ " Foot/second to Speed of light: " + Double.toString(sol) + newline + Float.toString(temp)
 				+ " Foot/second to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 2) // INS
+	if (from == 2) // INS
 	{
 		// One inch is 2.54 cm, so 10 in/s gives 25.4 cm/s and 254 mm/s.
 		double cm_s = temp * 2.54;
@@ -4044,7 +4043,7 @@ public String returnSpeed(int temp1) {
 				+ " Inch/second to Speed of light: " + Double.toString(sol) + newline + Float.toString(temp)
 				+ " Inch/second to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 3) // Kilometer/hour
+	if (from == 3) // Kilometer/hour
 	{
 		// 1 km/h is 1000 m over 3600 s, about 0.27778 m/s. So 36 km/h gives about 10 m/s.
 		double cm_s = temp * 27.777777778;
@@ -4072,7 +4071,7 @@ public String returnSpeed(int temp1) {
 				+ " Kilometer/hour to Speed of light: " + Double.toString(sol) + newline + Float.toString(temp)
 				+ " Kilometer/hour to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 4) // Kilometer/second
+	if (from == 4) // Kilometer/second
 	{
 		// These factors are the m/s factors times 1000. For example, 1 km/s gives 3600 km/h.
 		double cm_s = temp * 100000;
@@ -4100,7 +4099,7 @@ public String returnSpeed(int temp1) {
 				+ " Kilometer/second to Speed of light: " + Double.toString(sol) + newline + Float.toString(temp)
 				+ " Kilometer/second to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 5) // Knot
+	if (from == 5) // Knot
 	{
 		// One knot is 1.852 km/h, so 10 knots gives 18.52 km/h.
 		double cm_s = temp * 51.444444444;
@@ -4127,7 +4126,7 @@ public String returnSpeed(int temp1) {
 				+ Float.toString(temp) + " Knot to Speed of light: " + Double.toString(sol) + newline + Float.toString(temp)
 				+ " Knot to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 6) // Mach
+	if (from == 6) // Mach
 	{
 		// Mach 1 is taken as 340.29 m/s here. The factors for index 12 are identical, so these two
 		// branches produce the same numbers and differ only in their labels.
@@ -4156,7 +4155,7 @@ public String returnSpeed(int temp1) {
 				+ Float.toString(temp) + " Mach to Speed of light: " + Double.toString(sol) + newline + Float.toString(temp)
 				+ " Mach to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 7) // Meter/second
+	if (from == 7) // Meter/second
 	{
 		// The variable named m_s in this block holds the Mile/second value. It is printed on the
 		// "Mile/second" line.
@@ -4185,7 +4184,7 @@ public String returnSpeed(int temp1) {
 				+ " Meter/second to Speed of light: " + Double.toString(sol) + newline + Float.toString(temp)
 				+ " Meter/second to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 8) // Mile/hour
+	if (from == 8) // Mile/hour
 	{
 		// One mile per hour is 0.44704 m/s, so 10 mph gives 4.4704 m/s.
 		double cm_s = temp * 44.704;
@@ -4213,7 +4212,7 @@ public String returnSpeed(int temp1) {
 				+ " Mile/hour to Speed of light: " + Double.toString(sol) + newline + Float.toString(temp)
 				+ " Mile/hour to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 9) // Mile/second
+	if (from == 9) // Mile/second
 	{
 		// One mile is 1609.344 m, so 1 mile/s gives 1609.344 m/s and 3600 mph.
 		double cm_s = temp * 160934.4;
@@ -4241,7 +4240,7 @@ public String returnSpeed(int temp1) {
 				+ " Mile/second to Speed of light: " + Double.toString(sol) + newline + Float.toString(temp)
 				+ " Mile/second to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 10) // Millimeter/second
+	if (from == 10) // Millimeter/second
 	{
 		// These factors are the cm/s factors divided by 10. For example, 100 mm/s gives 10 cm/s.
 		double cm_s = temp * 0.1;
@@ -4269,7 +4268,7 @@ public String returnSpeed(int temp1) {
 				+ Float.toString(temp) + " Millimeter/second to Speed of light: " + Double.toString(sol) + newline
 				+ Float.toString(temp) + " Millimeter/second to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 11) // Speed of light
+	if (from == 11) // Speed of light
 	{
 		// Large factors combined with a large input can exceed the range of float once converted.
 		// The product is computed in double, so it does not overflow at float range.
@@ -4299,7 +4298,7 @@ public String returnSpeed(int temp1) {
 				+ " Speed of light to Millimeter/second: " + Double.toString(mm_s) + newline + Float.toString(temp)
 				+ " Speed of light to Speed of sound: " + Double.toString(sos);
 	}
-	if (temp1 == 12) // Speed of sound
+	if (from == 12) // Speed of sound
 	{
 		double cm_s = temp * 34029;
 		double ft_s = temp * 1116.4370079;

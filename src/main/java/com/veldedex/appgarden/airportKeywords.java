@@ -58,9 +58,9 @@ public class airportKeywords {
 				String result = toString(input);
 	
 								
-				JSONArray venues = new JSONArray(result);
+				JSONArray airports = new JSONArray(result);
 				input.close();
-				int vLength = venues.length();
+				int vLength = airports.length();
 				
 				StringBuilder builder = new StringBuilder();
 				
@@ -68,13 +68,13 @@ public class airportKeywords {
 				// an empty string.
 				for(int i = 0; i< vLength;i++){
 					builder.append("Code: ");
-					builder.append(venues.getJSONObject(i).getString("code"));
+					builder.append(airports.getJSONObject(i).getString("code"));
 					builder.append("\n");
 					builder.append("Name: ");
-					builder.append(venues.getJSONObject(i).getString("name"));
+					builder.append(airports.getJSONObject(i).getString("name"));
 					builder.append("\n");
 					builder.append("Location: ");
-					builder.append(venues.getJSONObject(i).getString("location"));
+					builder.append(airports.getJSONObject(i).getString("location"));
 					builder.append("\n");
 					builder.append("-----");
 					builder.append("\n");

@@ -80,10 +80,10 @@ public class onthisday {
               }
             }
             
-            JSONArray contacts = j.getJSONArray("revisions");
+            JSONArray revisions = j.getJSONArray("revisions");
             StringBuilder builder = new StringBuilder();
             // Only the first revision's content is used.
-            String s = contacts.getString(0);
+            String s = revisions.getString(0);
             String n = s.replaceAll("&ndash;"," - ");
             // Drops everything from the holidays heading onward, so only events, births and deaths
             // remain.

@@ -47,7 +47,7 @@ public class reminder extends Activity {
 	 * Reminder time in epoch milliseconds. Zero means no time is set, and save refuses to schedule
 	 * while it is zero.
 	 */
-	private long reminder_2 = 0L;
+	private long reminder_time = 0L;
     private String saved_title;
     private String saved_body;
     private String note_title;
@@ -171,10 +171,10 @@ public class reminder extends Activity {
 		title.setText(saved_title);
 		body.setText(saved_body);
 		// A stored time of 0 means none was saved. The date field is then left blank and
-		// reminder_2 stays 0.
+		// reminder_time stays 0.
 		if(saved_reminder != 0)
 		{
-			reminder_2 = saved_reminder;
+			reminder_time = saved_reminder;
 			Date d = new Date(saved_reminder);
 			date.setText(d.toLocaleString());
 		}
@@ -212,7 +212,7 @@ public class reminder extends Activity {
 				note_body = body.getText().toString();
 				// The missing-icon message takes priority, so a missing title or date is reported
 				// only once an icon is chosen.
-				if (note_title.equals("") || note_body.equals("") || cicon == null || reminder_2 == 0) {
+				if (note_title.equals("") || note_body.equals("") || cicon == null || reminder_time == 0) {
 					if(cicon == null)
 					{
 						Toast.makeText(reminder.this, "Please click an icon to set it", Toast.LENGTH_SHORT).show();
@@ -225,9 +225,9 @@ public class reminder extends Activity {
 				} else {
 					// A time already passed is rejected and reset to 0, so the user must pick the
 					// date and time again.
-					if(reminder_2 >= System.currentTimeMillis()){
+					if(reminder_time >= System.currentTimeMillis()){
 
-					Date d = new Date(reminder_2);
+					Date d = new Date(reminder_time);
 		               Intent intent = new Intent(reminder.this, OnetimeAlarmReceiver.class);
 	                    intent.putExtra("title", note_title);
 	                    intent.putExtra("body", note_body);
@@ -243,14 +243,14 @@ public class reminder extends Activity {
 		                AlarmManager am = (AlarmManager) getSystemService(ALARM_SERVICE);
 		                // RTC_WAKEUP takes wall-clock milliseconds and wakes the device when it
 		                // fires.
-		                am.set(AlarmManager.RTC_WAKEUP, reminder_2, sender);
+		                am.set(AlarmManager.RTC_WAKEUP, reminder_time, sender);
 		            	SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, MODE_PRIVATE);
 	    				SharedPreferences.Editor editor = settings.edit();
 	    				editor.putString("reminder_title", note_title);
 	    				editor.putString("reminder_body", note_body);
 	    				// The preferences are written only after the alarm is set, so a stored
 	    				// time always reflects a scheduled alarm.
-	    				editor.putLong("reminder_time", reminder_2);
+	    				editor.putLong("reminder_time", reminder_time);
 	    				editor.commit();
 	    				Toast.makeText(reminder.this, "Reminder set for: " + d.toLocaleString()
 	    						, Toast.LENGTH_SHORT).show();
@@ -259,7 +259,7 @@ public class reminder extends Activity {
 					}
 					else{
 						Toast.makeText(reminder.this, "I'm not a Time Lord", Toast.LENGTH_SHORT).show();
-						reminder_2 = 0;
+						reminder_time = 0;
 					}
 				
 				}
@@ -273,7 +273,7 @@ public class reminder extends Activity {
 				title.setText("");
 				body.setText("");
 				date.setText("");
-				reminder_2 = 0;
+				reminder_time = 0;
 				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("reminder_title", "");
@@ -322,7 +322,7 @@ public class reminder extends Activity {
 					SharedPreferences.Editor editor = settings.edit();
 					editor.putString("reminder_title", note_title);
 					editor.putString("reminder_body", note_body);
-					editor.putLong("reminder_time", reminder_2);
+					editor.putLong("reminder_time", reminder_time);
 					editor.commit();
 					
 				}
@@ -354,7 +354,7 @@ public class reminder extends Activity {
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("reminder_title", note_title);
 				editor.putString("reminder_body", note_body);
-				editor.putLong("reminder_time", reminder_2);
+				editor.putLong("reminder_time", reminder_time);
 				editor.commit();
 				
 			}
@@ -383,7 +383,7 @@ public class reminder extends Activity {
 		    }
 		   private DatePickerDialog.OnDateSetListener mDateSetListener =
 		        new DatePickerDialog.OnDateSetListener() {
-		            // This only stores the date. reminder_2 is computed when the time is set.
+		            // This only stores the date. reminder_time is computed when the time is set.
 		            public void onDateSet(DatePicker view, int year,int monthOfYear, int dayOfMonth) {
 		                mYear = year;
 		                mMonth = monthOfYear;
@@ -399,11 +399,11 @@ public class reminder extends Activity {
 		            // Seconds and milliseconds keep the values from getInstance(), so the result
 		            // lands within a minute after the chosen minute.
 		            mCal.set(mYear, mMonth, mDay, mHour, mMinute);
-		            reminder_2 = mCal.getTimeInMillis();
-		            // A past time is still kept in reminder_2 here. Save rechecks it and resets it
+		            reminder_time = mCal.getTimeInMillis();
+		            // A past time is still kept in reminder_time here. Save rechecks it and resets it
 		            // to 0.
-		            if(reminder_2 >= System.currentTimeMillis()){
-			            Date d = new Date(reminder_2);
+		            if(reminder_time >= System.currentTimeMillis()){
+			            Date d = new Date(reminder_time);
 			            date.setText(d.toLocaleString());
 		            }
 		            else

@@ -56,13 +56,13 @@ private static String retrieveTranslation(String text) throws Exception{
         String result = toString(input);
         
         //work with JSON response
-        JSONArray venues = new JSONArray(result);
+        JSONArray rhymes = new JSONArray(result);
 
         //close InputStream
         input.close();
         
         //get array length
-        int vLength = venues.length();
+        int vLength = rhymes.length();
         
         //create StringBuilder
         StringBuilder builder1 = new StringBuilder();
@@ -71,8 +71,8 @@ private static String retrieveTranslation(String text) throws Exception{
          for(int i=0; i < vLength; i++) {
                  // getString throws if "word" or "syllables" is missing, and that aborts the whole
                  // lookup.
-                 builder1.append("Word: ").append(venues.getJSONObject(i).getString("word")).append("\n");
-                 builder1.append("Syllables: ").append(venues.getJSONObject(i).getString("syllables")).append("\n");
+                 builder1.append("Word: ").append(rhymes.getJSONObject(i).getString("word")).append("\n");
+                 builder1.append("Syllables: ").append(rhymes.getJSONObject(i).getString("syllables")).append("\n");
              builder1.append("-----").append("\n");
     }
         

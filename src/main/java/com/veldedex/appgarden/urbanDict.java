@@ -42,20 +42,20 @@ public class urbanDict {
 				// Every entry of the "list" array must have "word", "definition" and "example"
 				// keys, because getString throws for a missing key and the whole lookup then
 				// fails.
-				JSONArray venues = json.getJSONArray("list");
+				JSONArray definitions = json.getJSONArray("list");
 				input.close();
-				int vLength = venues.length();
+				int vLength = definitions.length();
 				StringBuilder builder1 = new StringBuilder();
 				// An empty "list" makes this return an empty string, not an error.
 				for (int i = 0; i < vLength; i++) {
 					builder1.append("Word: ");
-	                builder1.append(venues.getJSONObject(i).getString("word"));
+	                builder1.append(definitions.getJSONObject(i).getString("word"));
 	                builder1.append("\n");
 	                builder1.append("Definition: ");
-	                builder1.append(venues.getJSONObject(i).getString("definition"));
+	                builder1.append(definitions.getJSONObject(i).getString("definition"));
 	                builder1.append("\n");
 	                builder1.append("Example: ");
-	                builder1.append(venues.getJSONObject(i).getString("example"));
+	                builder1.append(definitions.getJSONObject(i).getString("example"));
 	                builder1.append("\n");
 	                builder1.append("-----");
 	                builder1.append("\n");
