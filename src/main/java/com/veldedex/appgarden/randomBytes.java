@@ -139,7 +139,7 @@ public class randomBytes extends Activity {
 		    			String s = toBinary(b);
 		    			// toBinary returns exactly 8 characters per byte, so every group of 8 here
 		    			// is one whole byte.
-		    			List<String> iarray = getParts(s, 8);
+		    			List<String> iarray = getParts(s, Byte.SIZE);
 		    			for (int i=0;i<iarray.size();i++) {
 		    				decString.append(iarray.get(i));
 		    				decString.append(" ");
@@ -199,7 +199,7 @@ public class randomBytes extends Activity {
 		    		if (position == 2) {
 		    			StringBuilder decString = new StringBuilder();
 		    			String s = toBinary(b);
-		    			List<String> iarray = getParts(s, 8);
+		    			List<String> iarray = getParts(s, Byte.SIZE);
 		    			for (int i=0;i<iarray.size();i++) {
 		    				decString.append(iarray.get(i));
 		    				decString.append(" ");
