@@ -99,15 +99,11 @@ public class composite extends Activity{
 				// These two handlers are identical and only validate the input. compTask parses
 				// the fields again itself. A value that is no int is refused with a Toast.
 				if (!intNumber.getText().toString().equals("") && !start_value.getText().toString().equals("") && !end_value.getText().toString().equals("") ){
-					int num_togen, svalue, evalue;
-					try {
-						num_togen = Integer.parseInt(intNumber.getText().toString());
-						svalue = Integer.parseInt(start_value.getText().toString());
-						evalue = Integer.parseInt(end_value.getText().toString());
-					} catch (NumberFormatException e) {
-						Toast.makeText(composite.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-						return;
-					}
+					int[] entered = WholeNumbers.read(composite.this, intNumber, start_value, end_value);
+					if (entered == null) return;
+					int num_togen = entered[0];
+					int svalue = entered[1];
+					int evalue = entered[2];
 					
 					// The start must be at least 4, the smallest composite, and strictly below the
 					// end, because nextInt needs a positive bound.
@@ -127,15 +123,11 @@ public class composite extends Activity{
 			
 			public void onClick(View v) {
 				if (!intNumber.getText().toString().equals("") && !start_value.getText().toString().equals("") && !end_value.getText().toString().equals("") ){
-					int num_togen, svalue, evalue;
-					try {
-						num_togen = Integer.parseInt(intNumber.getText().toString());
-						svalue = Integer.parseInt(start_value.getText().toString());
-						evalue = Integer.parseInt(end_value.getText().toString());
-					} catch (NumberFormatException e) {
-						Toast.makeText(composite.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-						return;
-					}
+					int[] entered = WholeNumbers.read(composite.this, intNumber, start_value, end_value);
+					if (entered == null) return;
+					int num_togen = entered[0];
+					int svalue = entered[1];
+					int evalue = entered[2];
 					
 					if (svalue >= evalue || svalue < 4){
 						Toast.makeText(composite.this, "Start value must be less than end & greater than 3", Toast.LENGTH_SHORT).show();

@@ -93,15 +93,11 @@ public class even extends Activity {
 
 				else {
 
-					int num_togen, svalue, evalue;
-					try {
-						num_togen = Integer.parseInt(intNumber.getText().toString());
-						svalue = Integer.parseInt(start_value.getText().toString());
-						evalue = Integer.parseInt(end_value.getText().toString());
-					} catch (NumberFormatException e) {
-						Toast.makeText(even.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-						return;
-					}
+					int[] entered = WholeNumbers.read(even.this, intNumber, start_value, end_value);
+					if (entered == null) return;
+					int num_togen = entered[0];
+					int svalue = entered[1];
+					int evalue = entered[2];
 					if(svalue>evalue){
 						Toast.makeText(even.this, "Start value must be less than end", Toast.LENGTH_SHORT).show();
 					}
@@ -151,15 +147,11 @@ public class even extends Activity {
 
 				else {
 
-					int num_togen, svalue, evalue;
-					try {
-						num_togen = Integer.parseInt(intNumber.getText().toString());
-						svalue = Integer.parseInt(start_value.getText().toString());
-						evalue = Integer.parseInt(end_value.getText().toString());
-					} catch (NumberFormatException e) {
-						Toast.makeText(even.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-						return;
-					}
+					int[] entered = WholeNumbers.read(even.this, intNumber, start_value, end_value);
+					if (entered == null) return;
+					int num_togen = entered[0];
+					int svalue = entered[1];
+					int evalue = entered[2];
 					if(svalue>evalue){
 						Toast.makeText(even.this, "Start value must be less than end", Toast.LENGTH_SHORT).show();
 					}

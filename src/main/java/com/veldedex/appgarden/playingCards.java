@@ -123,13 +123,9 @@ public class playingCards extends Activity {
 	    		{
 	    			// Text that is not an integer is refused here. Only the upper limit is checked
 	    			// below.
-	    			int svalue;
-	    			try {
-	    				svalue = Integer.parseInt(start_value.getText().toString());
-	    			} catch (NumberFormatException e) {
-	    				Toast.makeText(playingCards.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-	    				return;
-	    			}
+	    			int[] entered = WholeNumbers.read(playingCards.this, start_value);
+	    			if (entered == null) return;
+	    			int svalue = entered[0];
 	    			
 	    			if(iJokers)
 	    			{
@@ -199,13 +195,9 @@ public class playingCards extends Activity {
 			public void onClick(View v) {
 	    		if(start_value.getText().toString().equals("") == false)
 	    		{
-	    			int svalue;
-	    			try {
-	    				svalue = Integer.parseInt(start_value.getText().toString());
-	    			} catch (NumberFormatException e) {
-	    				Toast.makeText(playingCards.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-	    				return;
-	    			}
+	    			int[] entered = WholeNumbers.read(playingCards.this, start_value);
+	    			if (entered == null) return;
+	    			int svalue = entered[0];
 	    			
 	    			if(iJokers)
 	    			{

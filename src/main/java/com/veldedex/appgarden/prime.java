@@ -108,15 +108,11 @@ public class prime extends Activity {
 	    		{
 	    			// The three fields are parsed here only to validate them. primeTask parses
 	    			// them again from the views.
-	    			int num_togen, svalue, evalue;
-	    			try {
-		    			num_togen = Integer.parseInt(intNumber.getText().toString());
-		    			svalue = Integer.parseInt(start_value.getText().toString());
-		    			evalue = Integer.parseInt(end_value.getText().toString());
-	    			} catch (NumberFormatException e) {
-	    				Toast.makeText(prime.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-	    				return;
-	    			}
+	    			int[] entered = WholeNumbers.read(prime.this, intNumber, start_value, end_value);
+	    			if (entered == null) return;
+	    			int num_togen = entered[0];
+	    			int svalue = entered[1];
+	    			int evalue = entered[2];
 	    			
 	    			// The range must start at 2 or more and hold at least one value, since
 	    			// nextInt(evalue - svalue) needs a positive bound.
@@ -145,15 +141,11 @@ public class prime extends Activity {
 			public void onClick(View v) {
 	    		if(intNumber.getText().toString().equals("") == false && start_value.getText().toString().equals("") == false && end_value.getText().toString().equals("") == false)
 	    		{
-	    			int num_togen, svalue, evalue;
-	    			try {
-		    			num_togen = Integer.parseInt(intNumber.getText().toString());
-		    			svalue = Integer.parseInt(start_value.getText().toString());
-		    			evalue = Integer.parseInt(end_value.getText().toString());
-	    			} catch (NumberFormatException e) {
-	    				Toast.makeText(prime.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-	    				return;
-	    			}
+	    			int[] entered = WholeNumbers.read(prime.this, intNumber, start_value, end_value);
+	    			if (entered == null) return;
+	    			int num_togen = entered[0];
+	    			int svalue = entered[1];
+	    			int evalue = entered[2];
 	    			
 	    			if(svalue < evalue && svalue >= 2)
 	    			{

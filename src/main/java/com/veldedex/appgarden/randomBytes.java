@@ -99,13 +99,9 @@ public class randomBytes extends Activity {
 	        	// Only an empty field is rejected here. Text that is no int is refused below, and a
 	        	// negative size throws when the array is allocated. A value of 0 yields empty output.
 	        	if(!start_value.getText().toString().equals("")) {
-			    	int svalue;
-			    	try {
-			    		svalue = Integer.parseInt(start_value.getText().toString());
-			    	} catch (NumberFormatException e) {
-			    		Toast.makeText(randomBytes.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-			    		return;
-			    	}
+			    	int[] entered = WholeNumbers.read(randomBytes.this, start_value);
+			    	if (entered == null) return;
+			    	int svalue = entered[0];
 		    		byte[] b = new byte[svalue];
 		    		(new Random()).nextBytes(b);
 		    		// position is set by byteOptions(): 0 = hex, 1 = decimal, 2 = binary. Any
@@ -165,13 +161,9 @@ public class randomBytes extends Activity {
 	    undo_button.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View view) {
 	        	if(!start_value.getText().toString().equals("")) {
-			    	int svalue;
-			    	try {
-			    		svalue = Integer.parseInt(start_value.getText().toString());
-			    	} catch (NumberFormatException e) {
-			    		Toast.makeText(randomBytes.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-			    		return;
-			    	}
+			    	int[] entered = WholeNumbers.read(randomBytes.this, start_value);
+			    	if (entered == null) return;
+			    	int svalue = entered[0];
 		    		byte[] b = new byte[svalue];
 		    		(new Random()).nextBytes(b);
 		    		// Same branches as the placeholder handler. Keep the two handlers identical.

@@ -124,12 +124,9 @@ public class randomNames extends Activity {
 	        		}
 	        		else
 	        		{
-	        			try {
-	        				nReturn = Integer.parseInt(start_value.getText().toString());
-	        			} catch (NumberFormatException e) {
-	        				Toast.makeText(randomNames.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-	        				return;
-	        			}
+	        			int[] entered = WholeNumbers.read(randomNames.this, start_value);
+	        			if (entered == null) return;
+	        			nReturn = entered[0];
 		            	   int lower = 1;
 		            	   // Ids up to 4275 are drawn for female only and 4276 onward for male
 		            	   // only. nextInt(upper - lower + 1) + lower includes upper. For
@@ -202,12 +199,9 @@ public class randomNames extends Activity {
 	        		}
 	        		else
 	        		{
-	        			try {
-	        				nReturn = Integer.parseInt(start_value.getText().toString());
-	        			} catch (NumberFormatException e) {
-	        				Toast.makeText(randomNames.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-	        				return;
-	        			}
+	        			int[] entered = WholeNumbers.read(randomNames.this, start_value);
+	        			if (entered == null) return;
+	        			nReturn = entered[0];
 		            	   int lower = 1;
 		            	   int upper = 5494;
 		            	   if(position == 0)

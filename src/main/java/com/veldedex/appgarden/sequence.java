@@ -102,14 +102,10 @@ public class sequence extends Activity {
 			{
 				// Blank fields are checked here; text that is no int is refused below.
 				if(!(start_value.getText().toString().equals("")) && !(end_value.getText().toString().equals(""))){
-					int svalue, evalue;
-					try {
-						svalue = Integer.parseInt(start_value.getText().toString());
-						evalue = Integer.parseInt(end_value.getText().toString());
-					} catch (NumberFormatException e) {
-						Toast.makeText(sequence.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-						return;
-					}
+					int[] entered = WholeNumbers.read(sequence.this, start_value, end_value);
+					if (entered == null) return;
+					int svalue = entered[0];
+					int evalue = entered[1];
 					// Equal values are allowed and give a one-number list.
 					if(svalue<=evalue){
 						ArrayList<Integer> numbers = new ArrayList<Integer>();
@@ -160,14 +156,10 @@ public class sequence extends Activity {
 				{
 					// Same as the placeholder's handler; both must change together.
 					if(!(start_value.getText().toString().equals("")) && !(end_value.getText().toString().equals(""))){
-						int svalue, evalue;
-						try {
-							svalue = Integer.parseInt(start_value.getText().toString());
-							evalue = Integer.parseInt(end_value.getText().toString());
-						} catch (NumberFormatException e) {
-							Toast.makeText(sequence.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-							return;
-						}
+						int[] entered = WholeNumbers.read(sequence.this, start_value, end_value);
+						if (entered == null) return;
+						int svalue = entered[0];
+						int evalue = entered[1];
 						if(svalue<=evalue){
 							ArrayList<Integer> numbers = new ArrayList<Integer>();
 

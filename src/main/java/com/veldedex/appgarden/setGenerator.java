@@ -117,20 +117,16 @@ ArrayList<Long> myArr = new ArrayList<Long>();
               		Toast.makeText(setGenerator.this,
     						"One or more required fields is blank", Toast.LENGTH_SHORT).show();
               	}else{
-              	int num_togen, intvalue, svalue, evalue;
-              	try {
+              	int[] entered = WholeNumbers.read(setGenerator.this, setNumber, int_per_set, startvalue, endvalue);
+              	if (entered == null) return;
 	         // Get number to be generated
-	              	num_togen = Integer.parseInt(setNumber.getText().toString());
+              	int num_togen = entered[0];
 	         // Number of ints per set
-	              	intvalue = Integer.parseInt(int_per_set.getText().toString());
+              	int intvalue = entered[1];
 	         // Minimum value for the generated number
-	              	svalue = Integer.parseInt(startvalue.getText().toString());
+              	int svalue = entered[2];
 	         // Maximum value for the generated number
-	              	evalue = Integer.parseInt(endvalue.getText().toString());
-              	} catch (NumberFormatException e) {
-              		Toast.makeText(setGenerator.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-              		return;
-              	}
+              	int evalue = entered[3];
               	
               	StringBuilder builder = new StringBuilder();
               	
@@ -217,20 +213,16 @@ ArrayList<Long> myArr = new ArrayList<Long>();
     	              		Toast.makeText(setGenerator.this,
     	    						"One or more required fields is blank", Toast.LENGTH_SHORT).show();
     	              	}else{
-    	              	int num_togen, intvalue, svalue, evalue;
-    	              	try {
+    	              	int[] entered = WholeNumbers.read(setGenerator.this, setNumber, int_per_set, startvalue, endvalue);
+    	              	if (entered == null) return;
 	    	         // Get number to be generated
-	    	              	num_togen = Integer.parseInt(setNumber.getText().toString());
+    	              	int num_togen = entered[0];
 	    	         // Number of ints per set
-	    	              	intvalue = Integer.parseInt(int_per_set.getText().toString());
+    	              	int intvalue = entered[1];
 	    	         // Minimum value for the generated number
-	    	              	svalue = Integer.parseInt(startvalue.getText().toString());
+    	              	int svalue = entered[2];
 	    	         // Maximum value for the generated number
-	    	              	evalue = Integer.parseInt(endvalue.getText().toString());
-    	              	} catch (NumberFormatException e) {
-    	              		Toast.makeText(setGenerator.this, "One or more fields is not a whole number", Toast.LENGTH_SHORT).show();
-    	              		return;
-    	              	}
+    	              	int evalue = entered[3];
     	              	
     	              	StringBuilder builder = new StringBuilder();
     	              	if(svalue<=evalue && intvalue > evalue - svalue + 1){
