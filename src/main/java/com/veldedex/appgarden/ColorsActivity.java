@@ -288,8 +288,10 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
 		upcoming.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Each tab switch drops the loaded results and restarts paging at offset 0,
-				// because the adapter and row layouts depend on selection.
+				// because the adapter and row layouts depend on selection; the list gets an
+				// adapter over the empty results at once, so no old row is drawn as the new tab's.
 				results = new ArrayList<SearchResults>();
+				lv.setAdapter(new MyCustomBaseAdapter(ColorsActivity.this, results));
 				selection = 0;
 				resultOffset = 0;
 				index = 0;
@@ -301,6 +303,7 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
 		history.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				results = new ArrayList<SearchResults>();
+				lv.setAdapter(new MyCustomBaseAdapter(ColorsActivity.this, results));
 				selection = 2;
 				resultOffset = 0;
 				index = 0;
@@ -322,6 +325,7 @@ public class ColorsActivity extends ListActivity implements AbsListView.OnScroll
 		palettes.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				results = new ArrayList<SearchResults>();
+				lv.setAdapter(new MyCustomBaseAdapter(ColorsActivity.this, results));
 				selection = 1;
 				resultOffset = 0;
 				index = 0;

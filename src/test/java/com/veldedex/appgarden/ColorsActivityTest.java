@@ -137,6 +137,19 @@ public class ColorsActivityTest {
 	}
 
 	@Test
+	public void aListDraggedBeforeTheNewTabsPageComesShowsThatPage() throws Exception {
+		// Each switch changes the row layout, and no looper runs between the tap and the drag,
+		// so the list moves before the new tab's page has come.
+		int[] tabs = { R.id.upcoming, R.id.TextView01, R.id.upcoming, R.id.history };
+		String[] firsts = { "Late Cocoa", "Soft Moss", "Late Cocoa", "Bright Tide" };
+		for (int i = 0; i < tabs.length; i++) {
+			screen.findViewById(tabs[i]).performClick();
+			list.scrollListBy(list.getHeight());
+			firstIs(firsts[i]);
+		}
+	}
+
+	@Test
 	public void aFailedPageAddsNothingAndIsTriedAgain() throws Exception {
 		// The stub server answers an offset before the first item with an error.
 		ReflectionHelpers.setField(screen, "resultOffset", -20);
