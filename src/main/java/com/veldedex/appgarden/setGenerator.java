@@ -119,13 +119,13 @@ ArrayList<Long> myArr = new ArrayList<Long>();
               	}else{
               	int[] entered = WholeNumbers.read(setGenerator.this, setNumber, int_per_set, startvalue, endvalue);
               	if (entered == null) return;
-	         // Get number to be generated
+         // Get number to be generated
               	int num_togen = entered[0];
-	         // Number of ints per set
+         // Number of ints per set
               	int intvalue = entered[1];
-	         // Minimum value for the generated number
+         // Minimum value for the generated number
               	int svalue = entered[2];
-	         // Maximum value for the generated number
+         // Maximum value for the generated number
               	int evalue = entered[3];
               	
               	StringBuilder builder = new StringBuilder();
@@ -215,13 +215,13 @@ ArrayList<Long> myArr = new ArrayList<Long>();
     	              	}else{
     	              	int[] entered = WholeNumbers.read(setGenerator.this, setNumber, int_per_set, startvalue, endvalue);
     	              	if (entered == null) return;
-	    	         // Get number to be generated
+    	         // Get number to be generated
     	              	int num_togen = entered[0];
-	    	         // Number of ints per set
+    	         // Number of ints per set
     	              	int intvalue = entered[1];
-	    	         // Minimum value for the generated number
+    	         // Minimum value for the generated number
     	              	int svalue = entered[2];
-	    	         // Maximum value for the generated number
+    	         // Maximum value for the generated number
     	              	int evalue = entered[3];
     	              	
     	              	StringBuilder builder = new StringBuilder();
